@@ -1,0 +1,9 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de Afore.
+ */
+public class AlertaAfore extends Alerta{
+
+	
+}

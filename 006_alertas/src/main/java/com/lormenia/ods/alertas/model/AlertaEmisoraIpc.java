@@ -1,0 +1,10 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de emisora del IPC.
+ */
+public class AlertaEmisoraIpc extends Alerta {
+
+	
+
+}

@@ -1,0 +1,8 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de informacion de fondos.
+ */
+public class AlertaInformacionFondos extends Alerta {
+     
+}

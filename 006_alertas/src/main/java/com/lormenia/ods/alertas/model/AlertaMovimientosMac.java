@@ -1,0 +1,10 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de movimientos de MAC.
+ */
+public class AlertaMovimientosMac extends Alerta {
+
+		
+
+}

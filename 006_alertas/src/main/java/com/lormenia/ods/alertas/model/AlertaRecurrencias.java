@@ -1,0 +1,10 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de recurrencias.
+ */
+public class AlertaRecurrencias extends Alerta {
+
+	
+
+}

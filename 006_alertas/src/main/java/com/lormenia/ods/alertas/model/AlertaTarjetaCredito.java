@@ -1,0 +1,8 @@
+package com.lormenia.ods.alertas.model;
+
+/**
+ * Alerta de tarjeta de credito.
+ */
+public class AlertaTarjetaCredito extends Alerta{
+
+}

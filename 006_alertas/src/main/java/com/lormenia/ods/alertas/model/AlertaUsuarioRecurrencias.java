@@ -1,0 +1,49 @@
+package com.lormenia.ods.alertas.model;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+public class AlertaUsuarioRecurrencias extends AlertaUsuario implements IAlertaUsuarioRecurrencias{
+
+		
+	private String _cuenta;		
+	private boolean _incluirSaldo;	
+	
+	/**
+	 * @return Returns the cuenta.
+	 */
+	public String getCuenta() {
+		return _cuenta;
+	}
+	
+	/**
+	 * @param nombre The cuenta to set.
+	 */
+	public void setCuenta(String nombre) {
+		_cuenta = nombre;
+	}
+	
+	/**
+	 * @return Returns the incluirSaldo.
+	 */
+	public boolean isIncluirSaldo() {
+		return _incluirSaldo;
+	}
+	
+	/**
+	 * @param incluirSaldo The incluirSaldo to set.
+	 */
+	public void setIncluirSaldo(boolean incluirSaldo) {
+		_incluirSaldo = incluirSaldo;
+	}
+
+	
+	
+	/** Overwritting **/
+    public String toString() {
+        return new ToStringBuilder(this)
+			.append("noCuenta", getCuenta())
+			.append("incluirSaldo", isIncluirSaldo())
+            .toString();
+    }
+        
+}

@@ -1,0 +1,18 @@
+package com.lormenia.ods.alertas.model;
+
+public interface IAlertaUsuarioRecurrencias extends IAlertaUsuario {
+
+    /**
+     * @hibernate.property column = "CUENTA"
+     */
+    public String getCuenta();
+
+    public void setCuenta(String cuenta);
+
+    /**
+     * @hibernate.property column = "INCLUIR_SALDO"
+     */
+    public boolean isIncluirSaldo();
+
+    public void setIncluirSaldo(boolean isIncluirSaldo);
+}

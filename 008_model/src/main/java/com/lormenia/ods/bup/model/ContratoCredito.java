@@ -1,0 +1,4 @@
+package com.lormenia.ods.bup.model;
+
+public class ContratoCredito extends CuentaContrato {
+}

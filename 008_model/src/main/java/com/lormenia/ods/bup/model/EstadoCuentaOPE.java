@@ -1,0 +1,53 @@
+package com.lormenia.ods.bup.model;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Representa un estado de cuenta OPE en el modelo. Es el clon del
+ * {@link EstadoCuentaCB}.
+ */
+public class EstadoCuentaOPE implements Serializable {
+
+	private EstadoCuentaPK id;
+	private EstadoCuentaProperties properties;
+
+	public EstadoCuentaPK getId() {
+		return id;
+	}
+
+	public void setId(EstadoCuentaPK id) {
+		this.id = id;
+	}
+
+	public EstadoCuentaProperties getProperties() {
+		return this.properties;
+	}
+
+	public void setProperties(final EstadoCuentaProperties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof EstadoCuentaOPE))
+			return false;
+		EstadoCuentaOPE edoctaOPE = (EstadoCuentaOPE) obj;
+		return new EqualsBuilder().append(getId(), edoctaOPE.getId())
+				.isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder(15, 21).append(getId()).toHashCode();
+	}
+
+	@Override
+	public String toString() {
+		return new ToStringBuilder(this).append("id", id).append("props",
+				properties).toString();
+	}
+}

@@ -1,0 +1,6 @@
+package com.lormenia.ods.bup.model;
+
+public class InversionBanco extends CuentaContrato {
+
+
+}

@@ -1,0 +1,5 @@
+package com.lormenia.ods.seguridad.model;
+
+public class AutMancomunadaInterna extends AutMancomunada
+{
+}

@@ -1,0 +1,6 @@
+package com.lormenia.ods.seguridad.model;
+
+public class FacultadSimple extends Facultad
+{
+
+}

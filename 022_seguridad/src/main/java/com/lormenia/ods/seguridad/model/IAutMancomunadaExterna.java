@@ -1,0 +1,6 @@
+package com.lormenia.ods.seguridad.model;
+
+public interface IAutMancomunadaExterna extends IAutMancomunada {
+
+   public boolean usuarioEstaEnLista(IPerfil perfil) throws SeguridadException;
+}

@@ -1,0 +1,4 @@
+package com.lormenia.ods.seguridad.model;
+
+public class SistemaInterno extends Sistema {
+}
