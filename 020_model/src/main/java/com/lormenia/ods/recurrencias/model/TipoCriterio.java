@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import net.sf.hibernate.PersistentEnum;
 
-import org.apache.commons.lang.enum_.ValuedEnum;
+import org.apache.commons.lang.enums.ValuedEnum;
 
 public class TipoCriterio extends ValuedEnum implements Serializable, PersistentEnum {
 
