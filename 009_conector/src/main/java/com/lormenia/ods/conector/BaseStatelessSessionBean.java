@@ -89,7 +89,7 @@ public class BaseStatelessSessionBean extends AbstractStatelessSessionBean
 
 	protected Session getSession(Interceptor interceptor)
 	{
-		return SessionFactoryUtils.getSession(getSessionFactory(), interceptor, null, true);
+		return SessionFactoryUtils.getSession(getSessionFactory(), interceptor, null);
 	}
 
 	public void setSessionContext(SessionContext sessionContext)

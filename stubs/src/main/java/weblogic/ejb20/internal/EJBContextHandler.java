@@ -1,0 +1,8 @@
+// Stand-in for the WebLogic EJB container (not served): keeps only what the generated EJB classes call.
+package weblogic.ejb20.internal;
+
+public class EJBContextHandler {
+
+    public EJBContextHandler(MethodDescriptor md, Object[] args) {
+    }
+}

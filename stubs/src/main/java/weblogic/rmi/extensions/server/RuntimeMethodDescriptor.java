@@ -1,0 +1,5 @@
+// Stand-in for WebLogic RMI (not served): keeps only what the generated RMI stubs call.
+package weblogic.rmi.extensions.server;
+
+public interface RuntimeMethodDescriptor {
+}
