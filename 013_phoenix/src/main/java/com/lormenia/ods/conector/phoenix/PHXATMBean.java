@@ -168,7 +168,7 @@ public class PHXATMBean extends BaseConector {
 	return result;
     }
 
-    public Integer actualizaTipoSaldo(String balanceIndicator, String noTarjeta)
+    public Integer actualizaTipoSaldo(String noTarjeta, String balanceIndicator)
 	    throws EJBException {
 	Integer result = null;
 	Connection conn = null;
@@ -189,7 +189,7 @@ public class PHXATMBean extends BaseConector {
 	return result;
     }
 
-    public Integer actualizaLimite(String limitIndicator, String noTarjeta)
+    public Integer actualizaLimite(String noTarjeta, String limitIndicator)
 	    throws EJBException {
 	Integer result = null;
 	Connection conn = null;

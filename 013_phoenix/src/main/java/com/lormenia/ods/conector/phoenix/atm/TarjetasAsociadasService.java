@@ -69,9 +69,9 @@ public class TarjetasAsociadasService {
         hmResult.put("cardIndicator",res.getString(3));
         hmResult.put("status",new Integer(res.getInt(4)));
         hmResult.put("shortDescription",res.getString(5));
-        hmResult.put("expiryDate",new Date(res.getDate(6).getTime()));
+        hmResult.put("expiryDate",res.getDate(6) == null ? null : new Date(res.getDate(6).getTime()));
         hmResult.put("productionInd",res.getString(7));
-        hmResult.put("newExpiryDate",new Date(res.getDate(8).getTime()));
+        hmResult.put("newExpiryDate",res.getDate(8) == null ? null : new Date(res.getDate(8).getTime()));
         hmResult.put("cardType",res.getString(9));
         hmResult.put("region",res.getString(10));
         hmResult.put("branch",res.getString(11));

@@ -1,0 +1,4 @@
+package com.lormenia.bean.credinet;
+
+public class BKCDetalleLineaCreditoPCDto extends BKCDetalleLineaCreditoDto {
+}

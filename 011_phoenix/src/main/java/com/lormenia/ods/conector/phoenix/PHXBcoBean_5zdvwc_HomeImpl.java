@@ -1,0 +1,180 @@
+package com.lormenia.ods.conector.phoenix;
+
+public final class PHXBcoBean_5zdvwc_HomeImpl extends weblogic.ejb20.internal.StatelessEJBHome implements com.lormenia.ods.conector.phoenix.PHXBcoHome
+	, weblogic.utils.PlatformConstants
+{
+public weblogic.ejb20.internal.MethodDescriptor md_eo_accountsAndBalances2_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_accountsAndBalances_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_accountsByBranchStatus_II;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_accountsForOverdraft_IS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_activateCreditCard_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_activateDebitCard_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_allBlockedFunds_IS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_aperturaInversiones_com_lormenia_bean_banco_AperturaInversionesDto;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_bankMainAcctMovementsDetail_SSL;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_bankMovementsReport_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockAmount_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockChecksTools_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockPathCategoryRegistry_ii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockedCheckBookDetails_SSii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockedChecksReport_SS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_blockedFunds_SSS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_bloquedCheckVerification_SSii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_branchesNearToDeliveryAddress_ii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_calculatedCommission_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_cancelBankProgrammedOperations_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_cancelInvestment_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_cancelIxeDestinoTransferProg_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_cardMovementsReport_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_catalog_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_categoriesData;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_checkBookDelivery_iSS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_checkCustomerMessageIsRead_II;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_checkPreviousDomTransDesc_L;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_checkPreviousDomTransStatus_L;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_checkValidation_SSii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_clientsPosition;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_commissionService_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_confirmationCode_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_creditCardProviderCatalog_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_creditTypesCatalog;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_debitCardAuthorization_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_debitCardReplacementsUpdate_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_debitCardReplacements_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_deleteAdvertisementCustomer_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_deleteAdvertisementMessage_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_deliveryIncidents_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_endOfPeriodInstructionsService_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_errorDescription_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_financialCalculatorProducts;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_findActivitiesForServiceType_ii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_findDeliveryDocuments;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_findRimRelatedSignatureImages_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_findSignatureImage_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_findValidIdentificationDocuments;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_foreignCurrencyExchangeRates_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_freeDeliveryCount_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_fundsDetails_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_fundsPrice_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getAdvertisementMessageNo;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getBankPosition_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getClientQuestionary_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getCurrentOperationDate;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getCustomerAdvertisements_java_util_List;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getCustomerCreditCards_Si;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getCustomerNotification_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getDebitCardConfirmationCode_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getDomTransConfCode_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getDomTransOpCode_L;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getFechaEfectivaCliente_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getNextBusinessDate_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getNotLiquidFundsForCh237Accts;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getNumConfCode_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getServiceTimeTable_java_math_BigDecimal;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getTaxPaymentDetail_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getTipoDeCambioDolar;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_getTipoDeCambioDolarInterbancario;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_grabaBitacoraBarredora_SSjava_util_Datejava_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_historyService_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_insertActivitiesForServiceType_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_insertDomTransLog_java_util_Map;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_insertDpAcctLoc_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_insertPathForService_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_insertRequest_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_investmentFundsMaturityDate;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_investmentMaturityDay_I;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_investmentRateReport_SSi;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_isFirstDebitCardReplacementRequest_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_ixeDestinoOpeningOrTransfer_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_ixeDestinoProgTransferOpService_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_ixeFundsIndexReport_SS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_journeyUpdate_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_localtax_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_locationCode_S;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_mainAccountRelatedAccounts_SS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_manageCheckbook_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_manageInvestmentAccount_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_markCustomerMessageAsRead_II;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_netRate_Sijava_math_BigDecimal;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_nightProcessVerification;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_noWorkableDays;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_obtieneDetalleDeposito_java_sql_TimestampHHI;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_obtieneHistoricoCuenta_SSjava_sql_Timestampjava_sql_TimestampH;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_obtienePtid_com_lormenia_bean_banco_ObtainPtidDto;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_operationStatus;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_optimalSchedules_iijava_util_Datejava_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_otherFundsDetails_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_overdraftProtection_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_overdraftUnprotection_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_pathCategoryFactor_ii;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_pendingCommission_SSS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_rateService_SSijava_math_BigDecimal;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_recordCustomerAdvertisement_com_lormenia_bean_banco_ClientAdvertisementDto;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_recordDomTrans_Ljava_util_Datejava_util_Datejava_util_DateIL;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_registerAccountOrContract_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_registerCustomerNotification_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_rejectedCheckBook_SII;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_removeCustomerNotification_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_replaceCreditCardNIP_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_replaceDebitCardNIP_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_saldosCuenta_SSS;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_scheduleOperations_java_util_Date;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_setTaxPaymentDetail_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_systemDate;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_taxPayment_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_taxService;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_transaction_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_unblocksPath_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_unregisterAccountOrContract_Sjava_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updateBalanceReportFlag_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updateCurrentMonthBloquedServices_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updateCustomerNotification_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updateLastMonthBloquedServices_i;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updatePendingCheckStatus_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_updatecheckBookDeliveryInstructions_java_util_HashMap;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_valueToBuildConfirmationCode_ii;
+public weblogic.ejb20.internal.MethodDescriptor md_ejbCreate;
+private static java.lang.reflect.Method mth_ejbCreate;
+private static java.lang.reflect.Method mth_postejbCreate;
+public weblogic.ejb20.internal.MethodDescriptor md_eo_remove;
+public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
+public weblogic.ejb20.internal.MethodDescriptor md_ejbRemove_O;
+static /* synthetic */ java.lang.Class intfClass;
+static /* synthetic */ java.lang.Class eoImplClass;
+static  {
+try {
+mth_ejbCreate = (( null == intfClass) ? ( intfClass = classForName("com.lormenia.ods.conector.phoenix.PHXBcoBean_5zdvwc_Intf")) :  intfClass).getMethod("ejbCreate",  null);
+}  catch (Exception x) {
+throw new java.lang.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
+}
+}
+public PHXBcoBean_5zdvwc_HomeImpl() {
+super ( null == eoImplClass ? eoImplClass = classForName("com.lormenia.ods.conector.phoenix.PHXBcoBean_5zdvwc_EOImpl") : eoImplClass );
+}
+public PHXBco create() throws javax.ejb.CreateException, java.rmi.RemoteException
+{
+try {
+return (PHXBco)super.create(md_ejbCreate );
+}
+ catch (Exception ex) {
+if (ex instanceof java.rmi.RemoteException) throw (java.rmi.RemoteException)ex;
+if (ex instanceof javax.ejb.CreateException) throw (javax.ejb.CreateException)ex;
+throw new javax.ejb.CreateException("Error while creating bean: " + ex.toString());
+}
+}
+public void remove(Object key) throws java.rmi.RemoteException, javax.ejb.RemoveException
+{
+super.remove(md_ejbRemove_O, key);
+}
+public void remove(javax.ejb.Handle h) throws java.rmi.RemoteException, javax.ejb.RemoveException
+{
+super.remove(md_ejbRemove_javax_ejb_Handle, h);
+}
+static java.lang.Class classForName(String className) {
+try {
+return java.lang.Class.forName(className);
+}  catch (ClassNotFoundException e) {
+throw new java.lang.NoClassDefFoundError(e.getMessage());
+}
+}
+}
