@@ -1202,7 +1202,7 @@ public class PHXConsultasSessionBean extends GenericSessionBean implements Sessi
             callablestatement.registerOutParameter(21,Types.VARCHAR);
             callablestatement.execute();
             resultado = new AsignaCuentaDto();
-            codRetorno = callablestatement.getInt(18);
+            codRetorno = callablestatement.getInt(1);
             if( codRetorno != 0 ){
                 resultado.setResp(new Integer(codRetorno));                
             }else{

@@ -842,15 +842,15 @@ public class PHXContratacionSessionBean extends GenericSessionBean implements Se
 		Connection conn = null;
 		try {
 			//					Recupera el pool de conexiones de Phoenix (Sybase)
-			beanParams.setAddressLine1(IxeUtilerias.getPhxToBupCharacters(beanParams.getAddressLine1()));  
-			beanParams.setAddressLine2(IxeUtilerias.getPhxToBupCharacters(beanParams.getAddressLine2()));
-			beanParams.setAddressLine3(IxeUtilerias.getPhxToBupCharacters(beanParams.getAddressLine3()));
-			beanParams.setAddressLine4(IxeUtilerias.getPhxToBupCharacters(beanParams.getAddressLine4()));
-			beanParams.setCity(IxeUtilerias.getPhxToBupCharacters(beanParams.getCity()));
-			beanParams.setCountryCode(IxeUtilerias.getPhxToBupCharacters(beanParams.getCountryCode()));
-			beanParams.setName1(IxeUtilerias.getPhxToBupCharacters(beanParams.getName1()));
-			beanParams.setName2(IxeUtilerias.getPhxToBupCharacters(beanParams.getName2()));
-			beanParams.setState(IxeUtilerias.getPhxToBupCharacters(beanParams.getState()));
+			beanParams.setAddressLine1(IxeUtilerias.getBupToPhxCharacters(beanParams.getAddressLine1()));  
+			beanParams.setAddressLine2(IxeUtilerias.getBupToPhxCharacters(beanParams.getAddressLine2()));
+			beanParams.setAddressLine3(IxeUtilerias.getBupToPhxCharacters(beanParams.getAddressLine3()));
+			beanParams.setAddressLine4(IxeUtilerias.getBupToPhxCharacters(beanParams.getAddressLine4()));
+			beanParams.setCity(IxeUtilerias.getBupToPhxCharacters(beanParams.getCity()));
+			beanParams.setCountryCode(IxeUtilerias.getBupToPhxCharacters(beanParams.getCountryCode()));
+			beanParams.setName1(IxeUtilerias.getBupToPhxCharacters(beanParams.getName1()));
+			beanParams.setName2(IxeUtilerias.getBupToPhxCharacters(beanParams.getName2()));
+			beanParams.setState(IxeUtilerias.getBupToPhxCharacters(beanParams.getState()));
 			conn 	= ConexionSybaseGenerica.getUniqueInstance().getConnection();
 			registrosActualizados = RegistraDireccionService.invoke(conn, beanParams);
 		} catch (ExcepcionConexion nre) {

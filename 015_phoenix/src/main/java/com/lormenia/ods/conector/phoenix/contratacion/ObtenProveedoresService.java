@@ -108,7 +108,7 @@ public class ObtenProveedoresService{
         while (lFlag) {
 
           info = new HashMap();
-          info.put("ptid_proveedor",    lRs.getString("ptid_proveedor"));
+          info.put("ptidProveedor",    new Integer(lRs.getInt("ptid_proveedor")));
 
           proveedores.add(info);
 
