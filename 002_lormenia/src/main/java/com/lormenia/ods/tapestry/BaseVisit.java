@@ -9,7 +9,7 @@ import org.apache.tapestry.IRequestCycle;
 import org.apache.tapestry.PageRedirectException;
 import org.apache.tapestry.listener.ListenerMap;
 
-public class BaseVisit implements Serializable, IBaseVisit {
+public class BaseVisit implements Serializable, IBaseVisit, com.lormenia.ods.tapestry.components.menu.IMenuDelegate {
 	
 	public Set getFaculties() {
 		return _faculties;

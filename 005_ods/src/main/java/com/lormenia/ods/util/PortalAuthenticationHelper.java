@@ -13,7 +13,7 @@ import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.lang.StringUtils;
 
 public class PortalAuthenticationHelper {
-	private static String URL = "http://203.0.113.75:7801/ixePortal/newLogin/loginnuevo.jsp";
+	private static String URL = System.getProperty("portal.url", "http://127.0.0.1:7801/ixePortal/newLogin/loginnuevo.jsp");
 	private static final String URL_PATTERN = URL + "?j_username={0}&j_password={1}";
 	private static final String SUCCESFUL_RESPONSE = "AUTENTICACION EXITOSA.";
 

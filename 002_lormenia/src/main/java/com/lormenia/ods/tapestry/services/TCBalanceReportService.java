@@ -2,6 +2,7 @@ package com.lormenia.ods.tapestry.services;
 
 import com.lormenia.mw.creditcard.CreditCardService;
 import com.lormenia.mw.creditcard.CreditCardServiceHome;
+import com.lormenia.ods.pdf.util.ErrorCodes;
 import com.lormenia.ods.pdf.util.PdfCompouserTC;
 import com.legosoft.jndi.ServiceLocator;
 import com.legosoft.jndi.ServiceLocatorException;
@@ -66,7 +67,8 @@ public class TCBalanceReportService extends AbstractService {
 					} catch (Throwable ex) {
 						engine.reportException("Error al crear pdf", ex);
 					}
-				}
+				} else
+					errorMessage(engine, cycle, output, nombreBackPage);
 			} else {
 				errorMessage(engine, cycle, output, nombreBackPage);
 			}
@@ -121,7 +123,8 @@ public class TCBalanceReportService extends AbstractService {
 			myXmlDocument = new ByteArrayOutputStream();
 			connection = getODSConnection();
 			PdfCompouserTC myPdfCompouserTC = new PdfCompouserTC();
-			myPdfCompouserTC.SqlBuildPdfTCFromXmlDBDoc(connection, accountNo, month, year, myXmlDocument);
+			if (myPdfCompouserTC.SqlBuildPdfTCFromXmlDBDoc(connection, accountNo, month, year, myXmlDocument) != ErrorCodes.IGF_ERRC_OK)
+				return null;
 		} catch (SQLException ex) {
 			throw new ApplicationRuntimeException("Hubo un error al generar el estado de cuenta de la tarjeta de credito. El error es: " + ex.getMessage(), ex);
 		} finally {

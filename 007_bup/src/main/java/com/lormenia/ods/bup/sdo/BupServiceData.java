@@ -358,6 +358,12 @@ public interface BupServiceData extends BaseServiceData {
 	public com.lormenia.ods.bup.model.Persona getPersona(Integer idPersona);
 
 	/**
+	 * Indica si solo se listan las cuentas disponibles por internet para el sistema del ticket
+	 * @param ticket 
+	 */
+	public Boolean isOnlyDisponibleInternet(com.lormenia.ods.seguridad.model.Ticket ticket);
+
+	/**
 	 * Obtiene la Lista de Fondos que esten Activos para cargarse en forma de Tabs
 	 */
 	public java.util.List findInfEjecutivosEstatusActivo();

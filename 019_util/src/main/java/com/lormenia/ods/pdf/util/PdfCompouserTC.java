@@ -155,8 +155,14 @@ public class PdfCompouserTC {
 						try {
 
 							// Read the XML document in blocks of 10000 bytes
-							while ( ( retc = bis.read( xml_doc, bytes_read, 10000 ) ) != -1 ) 
+							while ( ( retc = bis.read( xml_doc, bytes_read, 10000 ) ) != -1 ) {
 								bytes_read += retc;
+								if ( bytes_read + 10000 > xml_doc.length ) {
+									byte[] mayor = new byte[ xml_doc.length * 2 ];
+									System.arraycopy( xml_doc, 0, mayor, 0, bytes_read );
+									xml_doc = mayor;
+								}
+							}
 
 							// Cerrar stream
 							System.out.print( "Bytes read : " + bytes_read + " " );

@@ -112,8 +112,14 @@ public class PdfSqlUtils {
 						// Read stream to byte array
 						i = 0;
 						try {
-							while ( ( retc = bis.read( tc_data.image, i, 10000 ) ) != -1 ) 
+							while ( ( retc = bis.read( tc_data.image, i, 10000 ) ) != -1 ) {
 								i += retc;
+								if ( i + 10000 > tc_data.image.length ) {
+									byte[] mayor = new byte[ tc_data.image.length * 2 ];
+									System.arraycopy( tc_data.image, 0, mayor, 0, i );
+									tc_data.image = mayor;
+								}
+							}
 							
 							bis.close();
 						} 	

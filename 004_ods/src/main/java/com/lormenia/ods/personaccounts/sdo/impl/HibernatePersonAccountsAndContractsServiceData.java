@@ -2158,7 +2158,7 @@ public class HibernatePersonAccountsAndContractsServiceData
     	List accts = new ArrayList ();
     	Set accounts = new HashSet();
     	
-		accts = this._bupDao.findAccountsByAccountType(idPersona, idTipoCuenta, disponibleInternet);
+		accts = this._bupDao.findAccountsByAccountType(idPersona, idTipoCuenta, disponibleInternet, CuentaContrato.ACTIVE_STATE);
 		accounts.addAll(accts);
 		
         return accounts;

@@ -603,6 +603,7 @@ public class HibernateSeguridadServiceData extends HibernateBaseServiceData
         auditInfo.setLastUpdated(new Timestamp(new Date().getTime()));
         Ticket ticketObj = getTicket(ticket);
         auditInfo.setUpdatedBy(new Integer(ticketObj.getIdUsuario()));
+        user.setInfoAuditoria(auditInfo);
         update(user);        
     }
     

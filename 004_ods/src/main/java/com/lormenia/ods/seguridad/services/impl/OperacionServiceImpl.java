@@ -173,7 +173,16 @@ public class OperacionServiceImpl extends AbstractSeguridadService implements Op
 
     public List getOperacionesCanceladasParaUsuario(String ticket) throws SeguridadException
     {
-        return getOperacionesParaPersona(ticket, EstadoOperacion.CANCELADA);
+        List list = new ArrayList();
+        IUsuario usuario = getTicket(ticket).getUsuario();
+        List operaciones = getOperacionesParaPersona(ticket, EstadoOperacion.CANCELADA);
+        for (int i = 0; i < operaciones.size(); i++)
+        {
+            IOperacion operacion = (IOperacion)operaciones.get(i);
+            if (usuario.getClave().equals(operacion.getClaveUsuario()) || operacion.containtsFirma(usuario))
+                list.add(operacion);
+        }
+        return list;
     }
 
     public List getOperacionesParaPersona(String ticket) throws SeguridadException

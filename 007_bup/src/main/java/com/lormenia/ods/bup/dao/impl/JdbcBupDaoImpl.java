@@ -195,7 +195,7 @@ public class JdbcBupDaoImpl extends JdbcDaoSupport implements BupDao {
 			resultados.put("idPersona",new Integer(rs.getInt("ID_PERSONA")));
 			resultados.put("descripcion",new String(rs.getString("DESCRIPCION")));
 			resultados.put("usuClave",new String(rs.getString("ID_USUARIO")));
-			resultados.put("fechaNormal",new Timestamp(rs.getDate("FECHA_NORMAL").getTime()));
+			resultados.put("fechaNormal",new Timestamp(rs.getTimestamp("FECHA_NORMAL").getTime()));
 			return resultados;
 		}
 	}
@@ -766,14 +766,14 @@ public class JdbcBupDaoImpl extends JdbcDaoSupport implements BupDao {
 			curResult.setFechaNacimiento( rs.getTimestamp("fechaNacimiento") );
 			curResult.setSexo( rs.getString("sexo") );
 			curResult.setCurp( rs.getString("curp") );
-			curResult.setVip( Boolean.valueOf(rs.getString("esVip")) );
+			curResult.setVip( Boolean.valueOf("S".equals(rs.getString("esVip"))) );
 			curResult.setTitulo( rs.getString("titulo") );
 			curResult.setNss( rs.getString("nss") );
 			curResult.setNoIdentificacion( rs.getString("noIdentificacion") );
 			EstadoCivil estadoCivil = new EstadoCivil();
 			estadoCivil.setIdEstadoCivil( rs.getString("idEstadoCivil") );
 			curResult.setEstadoCivil( estadoCivil );
-			curResult.setPoliticamenteExpuesto( Boolean.valueOf(rs.getString("ppeMinds") ));
+			curResult.setPoliticamenteExpuesto( Boolean.valueOf("S".equals(rs.getString("ppeMinds")) ));
 			curResult.setLugarNacimiento( rs.getString("lugarNacimiento") );
 			curResult.setIdTipoIdentificacion( rs.getString("idTipoIdentificacion") );
 			curResult.setTipoPersona( rs.getString("tipoPersona") ); 
@@ -793,7 +793,7 @@ public class JdbcBupDaoImpl extends JdbcDaoSupport implements BupDao {
 			curResult.setSectorEconomico( sectorTemp );
 			curResult.setNombreCorto( rs.getString("nombreCorto") );
 
-			curResult.setAltoRiesgo( Boolean.valueOf( rs.getString("altoRiesgo") ) );
+			curResult.setAltoRiesgo( Boolean.valueOf( "S".equals(rs.getString("altoRiesgo")) ) );
 			curResult.setManejoImpuestos( rs.getString("manejoImpuestos") );
 			return curResult;
 		}

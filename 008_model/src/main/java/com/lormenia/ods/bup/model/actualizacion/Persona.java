@@ -1,6 +1,6 @@
 package com.lormenia.ods.bup.model.actualizacion;
 
-import com.lormenia.bean.bup.MedioContacto;
+import com.lormenia.ods.bup.model.MedioContacto;
 import com.lormenia.ods.bup.model.Pais;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.lormenia.ods.bup.model.actualizacion;
 
-import com.lormenia.bean.bup.Telefono;
+import com.lormenia.ods.bup.model.Telefono;
 
 import java.io.Serializable;
 

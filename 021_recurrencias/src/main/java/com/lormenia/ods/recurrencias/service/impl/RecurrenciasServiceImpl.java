@@ -55,7 +55,7 @@ public class RecurrenciasServiceImpl implements RecurrenciasService {
 
             if (appDateBco != null) {
                 Timestamp appDateBcoTstamp = new Timestamp(appDateBco.getTime());
-                br.setFechaAplicacion(appDateBcoTstamp);
+                br.setFechaAplicacionBco(appDateBcoTstamp);
             }
         }
 

@@ -2,6 +2,7 @@ package com.lormenia.ods.tapestry.components.menu.tigra;
 
 import com.lormenia.ods.tapestry.components.menu.AbstractMenuFactory;
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.converters.reflection.PureJavaReflectionProvider;
 
 public class TigraMenuFactory extends AbstractMenuFactory {
     static Class menuClass;
@@ -9,7 +10,7 @@ public class TigraMenuFactory extends AbstractMenuFactory {
     static Class levelSettingsClass;
 
     protected XStream buildXStream() {
-        XStream xstream = new XStream();
+        XStream xstream = new XStream(new PureJavaReflectionProvider());
 
         if (menuClass == null) {
             menuClass = classForName("com.lormenia.ods.tapestry.components.menu.tigra.Menu");
