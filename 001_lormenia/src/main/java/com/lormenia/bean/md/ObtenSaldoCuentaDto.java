@@ -1,0 +1,6 @@
+package com.lormenia.bean.md;
+
+import java.io.Serializable;
+
+public class ObtenSaldoCuentaDto implements Serializable {
+}
