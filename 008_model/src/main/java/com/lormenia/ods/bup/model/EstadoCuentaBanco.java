@@ -6,7 +6,7 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
-public class EstadoCuentaBanco implements Serializable {
+public class EstadoCuentaBanco implements Serializable, IEstadoCuenta {
 	private EstadoCuentaPK id;
 	private EstadoCuentaProperties properties;
 	

@@ -9,7 +9,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 /**
  * ODS CCE - Estados de cuenta CB
  */
-public class EstadoCuentaCB implements Serializable {
+public class EstadoCuentaCB implements Serializable, IEstadoCuenta {
 
 	private EstadoCuentaPK id;
 	private EstadoCuentaProperties properties;

@@ -10,7 +10,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
  * Representa un estado de cuenta OPE en el modelo. Es el clon del
  * {@link EstadoCuentaCB}.
  */
-public class EstadoCuentaOPE implements Serializable {
+public class EstadoCuentaOPE implements Serializable, IEstadoCuenta {
 
 	private EstadoCuentaPK id;
 	private EstadoCuentaProperties properties;

@@ -319,7 +319,8 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 	}
 
 	public List findEnterpriseUsers(Integer idEmpleadoUsuario, Integer idEmpleador) {
-		return find("from UsuarioIxenetEmpresarial u where u.usuario.idPersona = ? and u.id.empresa.idPersona = ?",
+		return find("from UsuarioIxenetEmpresarial u where u.usuario.idPersona = ?"
+				+ " and u.id.noCuenta in (select r.id.cuenta.noCuenta from PersonaCuentaRol r where r.id.persona.idPersona = ?)",
 				new Object[] {idEmpleadoUsuario, idEmpleador});
 	}
 
@@ -423,7 +424,7 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 
 	public Persona findPersonByActiveAndAvailableAccount(String noCuenta) {
 		return (Persona) first(find("select r.id.persona from PersonaCuentaRol r where r.id.cuenta.noCuenta = ? and r.id.cuenta.status.estatus = ?"
-				+ " and r.id.cuenta.tipoCuentaContrato.disponibleInternet = true and r.id.rol.idRol in ('TIT', 'COT', 'TAH')", new Object[] {noCuenta, ACTIVA}));
+				+ " and r.id.cuenta.tipoCuentaContrato.disponibleInternet = 'S' and r.id.rol.idRol in ('TIT', 'COT', 'TAH')", new Object[] {noCuenta, ACTIVA}));
 	}
 
 	public PersonaCuentaRol findPersonFromCard(String noTarjeta) {
@@ -445,7 +446,7 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 
 	public List findMainAccountsFromContract(String noContrato, Integer idUsuario) {
 		return find("select c.noCuenta from CuentaContrato c, PersonaCuentaRol r where r.id.cuenta = c and c.cuentaEje = ?"
-				+ " and r.id.persona.idPersona = ? and c.tipoCuentaContrato.eje = true", new Object[] {noContrato, idUsuario});
+				+ " and r.id.persona.idPersona = ? and c.tipoCuentaContrato.eje = 'S'", new Object[] {noContrato, idUsuario});
 	}
 
 	public TipoCuentaContrato getTipoCuentaContrato(String idTipoCuenta) {
@@ -482,7 +483,7 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 	}
 
 	public CuentaContrato findCuentaContratoByContratoMd(String contratoMd) {
-		return (CuentaContrato) first(find("select c from CuentaContrato c join c.cuentaMercadoDinero md where md.noContrato = ?", contratoMd));
+		return (CuentaContrato) first(find("select c from CuentaContrato c join c.cuentaMercadoDinero md where md.contratoMD = ?", contratoMd));
 	}
 
 	public List findCuentaContratoByRimNo(Integer noRim) {
@@ -1115,11 +1116,11 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 	}
 
 	public List bankForSpeua() {
-		return find("from Banco b where b.operaSPEUA = true order by b.nombreCorto");
+		return find("from Banco b where b.operaSPEUA = 'Y' order by b.nombreCorto");
 	}
 
 	public List bankForInterbank() {
-		return find("from Banco b where b.operaTEFBV = true order by b.nombreCorto");
+		return find("from Banco b where b.operaTEFBV = 'Y' order by b.nombreCorto");
 	}
 
 	public List findBankListOfTAS() {
@@ -1131,11 +1132,11 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 	}
 
 	public List findTodosLosOtrosBancos() {
-		return find("from Banco b where b.operaEnIxe = false order by b.nombreCorto");
+		return find("from Banco b where b.operaEnIxe = 'N' order by b.nombreCorto");
 	}
 
 	public String getIxeClaveBanxico() {
-		return (String) first(find("select b.claveBanxico from Banco b where b.operaEnIxe = true"));
+		return (String) first(find("select b.claveBanxico from Banco b where b.operaEnIxe = 'Y'"));
 	}
 
 	public List findSerieCofetelByNirSerie(String serie) {
