@@ -1,6 +1,7 @@
 package com.lormenia.ods.recurrencias;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.legosoft.hibernate.type.AuditInfo;
 import com.lormenia.ods.bup.BupContexto;
@@ -68,10 +69,10 @@ public class RecurrenciasServiceTest {
 
         FechaCancelada fecha = new FechaCancelada();
         fecha.setFecha(new Timestamp(banco.getTime()));
-        servicio.ingresaFechasCanceladas(id, Collections.singletonList(fecha), new Integer(3));
+        assertNotNull(servicio.ingresaFechasCanceladas(id, Collections.singletonList(fecha), new Integer(3)));
         assertEquals(1, datos.findFechasCanceladasForRecurrencia(id).size());
 
-        servicio.inactivaRecurrencia(id, new Integer(3), "ya no se requiere");
+        assertNotNull(servicio.inactivaRecurrencia(id, new Integer(3), "ya no se requiere"));
         assertEquals(TipoStatus.SUSPENDIDA, ((Recurrencia) BupContexto.carga(Recurrencia.class, id)).getStatus());
     }
 }

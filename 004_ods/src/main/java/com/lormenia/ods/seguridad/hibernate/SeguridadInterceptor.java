@@ -1,5 +1,6 @@
 package com.lormenia.ods.seguridad.hibernate;
 
+import com.lormenia.ods.recurrencias.model.IAuditRecurrencia;
 import com.lormenia.ods.seguridad.model.bitacora.IFirma;
 import com.lormenia.ods.seguridad.model.bitacora.IOperacion;
 import com.legosoft.hibernate.IAuditable;
@@ -16,7 +17,7 @@ import net.sf.hibernate.type.Type;
 /**
  * Llena la informacion de auditoria de las entidades auditables que se crean
  * o modifican con el usuario que hace el cambio, y da su clave de confirmacion
- * a las operaciones y firmas nuevas.
+ * a las operaciones, firmas y bitacoras de recurrencias nuevas.
  */
 public class SeguridadInterceptor implements Interceptor, Serializable {
 
@@ -28,7 +29,7 @@ public class SeguridadInterceptor implements Interceptor, Serializable {
 
 	public boolean onSave(Object entity, Serializable id, Object[] state, String[] propertyNames, Type[] types) {
 		boolean cambio = audita(entity, state, propertyNames, true);
-		if (entity instanceof IOperacion || entity instanceof IFirma) {
+		if (entity instanceof IOperacion || entity instanceof IFirma || entity instanceof IAuditRecurrencia) {
 			for (int i = 0; i < propertyNames.length; i++) {
 				if (CLAVE_CONFIRMACION.equals(propertyNames[i]) && state[i] == null) {
 					state[i] = String.valueOf(1000000000L + (RANDOM.nextLong() & Long.MAX_VALUE) % 9000000000L);
@@ -55,12 +56,15 @@ public class SeguridadInterceptor implements Interceptor, Serializable {
 					info = new AuditInfo();
 				}
 				Timestamp ahora = new Timestamp(System.currentTimeMillis());
+				// sin usuario conocido se queda el que puso quien hizo el cambio
 				if (nuevo) {
 					info.setCreated(ahora);
-					info.setCreatedBy(_userId);
+					if (_userId != null)
+						info.setCreatedBy(_userId);
 				} else {
 					info.setLastUpdated(ahora);
-					info.setUpdatedBy(_userId);
+					if (_userId != null)
+						info.setUpdatedBy(_userId);
 				}
 				state[i] = info;
 				((IAuditable) entity).setInfoAuditoria(info);
