@@ -58,10 +58,11 @@ public class RecordingDataSource implements DataSource {
 
 	/** Answer of a procedure name or of the statements whose text contains the key. */
 	public synchronized void answer(String key, Answer a) {
-		LinkedList list = (LinkedList) answers.get(normalise(key));
+		String k = normalise(key);
+		LinkedList list = (LinkedList) answers.get(k);
 		if (list == null) {
 			list = new LinkedList();
-			answers.put(normalise(key), list);
+			answers.put(k, list);
 		}
 		list.add(a);
 	}

@@ -7,10 +7,7 @@ import javax.ejb.SessionContext;
 
 public abstract class GenericSessionBean implements SessionBean {
 
-    private SessionContext ctx;
-
     public void setSessionContext(SessionContext ctx) {
-        this.ctx = ctx;
     }
 
     public void ejbCreate() throws CreateException {

@@ -38,8 +38,10 @@ public class BupContexto {
         Session s = abre();
         try {
             Transaction tx = s.beginTransaction();
-            for (int i = 0; i < objetos.length; i++)
+            for (int i = 0; i < objetos.length; i++) {
                 s.save(objetos[i]);
+                s.flush();
+            }
             tx.commit();
         } finally {
             s.close();

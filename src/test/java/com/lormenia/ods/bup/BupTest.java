@@ -81,7 +81,7 @@ public class BupTest {
         PersonaFisica encontrada = (PersonaFisica) encontradas.get(0);
         assertEquals("LOPEZ", encontrada.getPaterno());
         bup.lock(encontrada);
-        assertTrue(bup.findPersons(PersonaMoral.class, ejemplo.getNombre() == null ? null : new PersonaMoral(), false, pf.getIdPersona().toString(), null, 250).isEmpty());
+        assertTrue(bup.findPersons(PersonaMoral.class, new PersonaMoral(), false, pf.getIdPersona().toString(), null, 250).isEmpty());
     }
 
     private static RecordingDataSource.Statement ultima(RecordingDataSource ds) {

@@ -1,5 +1,7 @@
 package com.lormenia.ods.seguridad;
 
+import com.lormenia.ods.bup.BupContexto;
+
 import com.lormenia.infraestructura.seguridad.PasswordHelper;
 import com.lormenia.ods.bup.model.CuentaContrato;
 import com.lormenia.ods.bup.model.Persona;
@@ -25,12 +27,8 @@ import com.lormenia.ods.util.NipHelper;
 
 import javax.sql.DataSource;
 
-import net.sf.hibernate.Session;
-import net.sf.hibernate.SessionFactory;
-import net.sf.hibernate.Transaction;
 
 import org.springframework.beans.factory.BeanFactory;
-import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -137,30 +135,15 @@ class SeguridadSeed {
     }
 
     static BeanFactory contexto() {
-        return ContextSingletonBeanFactoryLocator.getInstance().useBeanFactory("baseApplicationContext").getFactory();
+        return BupContexto.contexto();
     }
 
     static void guarda(Object[] objetos) throws Exception {
-        Session s = ((SessionFactory) contexto().getBean("sessionFactory")).openSession();
-        try {
-            Transaction tx = s.beginTransaction();
-            for (int i = 0; i < objetos.length; i++) {
-                s.save(objetos[i]);
-                s.flush();
-            }
-            tx.commit();
-        } finally {
-            s.close();
-        }
+        BupContexto.guarda(objetos);
     }
 
     static Object carga(Class clase, java.io.Serializable id) throws Exception {
-        Session s = ((SessionFactory) contexto().getBean("sessionFactory")).openSession();
-        try {
-            return s.get(clase, id);
-        } finally {
-            s.close();
-        }
+        return BupContexto.carga(clase, id);
     }
 
     static SecuritySession sesion() throws Exception {

@@ -39,33 +39,6 @@ public abstract class StatelessEJBHome implements EJBHome {
     }
 
     public EJBMetaData getEJBMetaData() {
-        return new EJBMetaData() {
-            public EJBHome getEJBHome() {
-                return StatelessEJBHome.this;
-            }
-            public Class getHomeInterfaceClass() {
-                return remoteInterface(StatelessEJBHome.this.getClass(), EJBHome.class);
-            }
-            public Class getRemoteInterfaceClass() {
-                return remoteInterface(eoImplClass, EJBObject.class);
-            }
-            public Class getPrimaryKeyClass() {
-                throw new UnsupportedOperationException("A session bean has no primary key");
-            }
-            public boolean isSession() {
-                return true;
-            }
-            public boolean isStatelessSession() {
-                return true;
-            }
-        };
-    }
-
-    static Class remoteInterface(Class c, Class base) {
-        Class[] intfs = c.getInterfaces();
-        for (int i = 0; i < intfs.length; i++) {
-            if (base.isAssignableFrom(intfs[i])) return intfs[i];
-        }
-        return base;
+        throw new UnsupportedOperationException("getEJBMetaData is not available in this container");
     }
 }

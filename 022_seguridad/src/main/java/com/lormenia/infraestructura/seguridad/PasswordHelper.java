@@ -4,6 +4,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
+import org.apache.commons.codec.binary.Hex;
+
 /**
  * Encripcion nueva de passwords: SHA-256 con semilla aleatoria, guardado como
  * "semilla$digesto" en hexadecimal.
@@ -15,7 +17,7 @@ public class PasswordHelper {
 	public static String encryptPassword(String password) {
 		byte[] semilla = new byte[8];
 		new SecureRandom().nextBytes(semilla);
-		String hexSemilla = toHex(semilla);
+		String hexSemilla = new String(Hex.encodeHex(semilla));
 		return hexSemilla + SEPARADOR + digest(hexSemilla, password);
 	}
 
@@ -35,19 +37,11 @@ public class PasswordHelper {
 		try {
 			MessageDigest md = MessageDigest.getInstance("SHA-256");
 			md.update(semilla.getBytes("UTF-8"));
-			return toHex(md.digest(password.getBytes("UTF-8")));
+			return new String(Hex.encodeHex(md.digest(password.getBytes("UTF-8"))));
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e.getMessage());
 		} catch (java.io.UnsupportedEncodingException e) {
 			throw new IllegalStateException(e.getMessage());
 		}
-	}
-
-	private static String toHex(byte[] bytes) {
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < bytes.length; i++) {
-			sb.append(Integer.toHexString((bytes[i] & 0xff) | 0x100).substring(1));
-		}
-		return sb.toString();
 	}
 }

@@ -3,6 +3,8 @@ package com.lormenia.ods.util;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import org.apache.commons.codec.binary.Hex;
+
 /**
  * Encripcion del NIP: cada digito se guarda como un digesto de su posicion
  * (empezando en 1) y su valor, asi se pueden validar digitos sueltos.
@@ -39,11 +41,7 @@ public class NipHelper {
 	private static String digito(int posicion, char digito) {
 		try {
 			byte[] hash = MessageDigest.getInstance("SHA-256").digest((posicion + ":" + digito).getBytes());
-			StringBuffer sb = new StringBuffer();
-			for (int i = 0; i < LARGO_DIGITO / 2; i++) {
-				sb.append(Integer.toHexString((hash[i] & 0xff) | 0x100).substring(1));
-			}
-			return sb.toString();
+			return new String(Hex.encodeHex(hash)).substring(0, LARGO_DIGITO);
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e.getMessage());
 		}

@@ -50,7 +50,7 @@ public class PHXATMTest {
         oasys.close();
     }
 
-    private static RecordingDataSource.Statement only(RecordingDataSource ds) {
+    static RecordingDataSource.Statement only(RecordingDataSource ds) {
         assertEquals(1, ds.getStatements().size());
         return (RecordingDataSource.Statement) ds.getStatements().get(0);
     }

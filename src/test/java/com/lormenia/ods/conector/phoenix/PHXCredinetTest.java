@@ -1,5 +1,6 @@
 package com.lormenia.ods.conector.phoenix;
 
+import static com.lormenia.ods.conector.phoenix.PHXATMTest.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,11 +27,6 @@ public class PHXCredinetTest {
     public void setUp() throws Exception {
         PHXATMEjemplo.bind(phoenix, new RecordingDataSource(), cartera, 0);
         credinet = new PHXCredinetBean_z9r7wg_HomeImpl().create();
-    }
-
-    private static RecordingDataSource.Statement only(RecordingDataSource ds) {
-        assertEquals(1, ds.getStatements().size());
-        return (RecordingDataSource.Statement) ds.getStatements().get(0);
     }
 
     @Test

@@ -1278,14 +1278,7 @@ public class PHXBcoBean extends BaseConector {
 	}
 
 	public Date getCurrentOperationDate() throws EJBException {
-		Connection conn = getDatabaseConnection("dataSourceName");
-		try {
-			return SystemDateService.invoke(conn);
-		} catch (Exception e) {
-			throw toEJBException(e);
-		} finally {
-			closeConnection(conn, "sp");
-		}
+		return systemDate();
 	}
 
 	public List getClientQuestionary(Integer customerId) throws EJBException {

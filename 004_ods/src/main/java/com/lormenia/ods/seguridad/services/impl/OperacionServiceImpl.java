@@ -174,8 +174,9 @@ public class OperacionServiceImpl extends AbstractSeguridadService implements Op
     public List getOperacionesCanceladasParaUsuario(String ticket) throws SeguridadException
     {
         List list = new ArrayList();
-        IUsuario usuario = getTicket(ticket).getUsuario();
-        List operaciones = getOperacionesParaPersona(ticket, EstadoOperacion.CANCELADA);
+        Ticket userSession = getTicket(ticket);
+        IUsuario usuario = userSession.getUsuario();
+        List operaciones = getSeguridadDao().findOperacionesByIdPersona(getPersonaPrincipal(userSession).getIdPersona(), EstadoOperacion.CANCELADA);
         for (int i = 0; i < operaciones.size(); i++)
         {
             IOperacion operacion = (IOperacion)operaciones.get(i);

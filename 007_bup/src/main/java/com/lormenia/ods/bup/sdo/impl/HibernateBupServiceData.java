@@ -338,7 +338,7 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 	}
 
 	public Map findPersonForPersonalUserWithoutOwnAccts(Integer idPersona) {
-		return (Map) first(_bupDao.findPersonaByIdPersona(idPersona));
+		return findPersonaByIdPersona(idPersona);
 	}
 
 	public List findClavesReferenciaPersona(int tipoRef) {
