@@ -402,6 +402,8 @@ public class RecordingDataSource implements DataSource {
 				at = Math.min(at + 1, rows.size());
 				return Boolean.valueOf(at < rows.size());
 			}
+			if (n.equals("isFirst"))
+				return Boolean.valueOf(at == 0 && !rows.isEmpty());
 			if (n.equals("close"))
 				closed = true;
 			else if (n.equals("isClosed"))

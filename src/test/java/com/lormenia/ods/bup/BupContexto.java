@@ -1,5 +1,7 @@
 package com.lormenia.ods.bup;
 
+import com.lormenia.ods.bup.model.TipoRol;
+
 import java.io.Serializable;
 
 import net.sf.hibernate.Session;
@@ -46,6 +48,17 @@ public class BupContexto {
         } finally {
             s.close();
         }
+    }
+
+    /** El rol del catalogo (TIT, COT...), dado de alta si aun no esta. */
+    public static TipoRol tipoRol(String idRol) throws Exception {
+        TipoRol rol = (TipoRol) carga(TipoRol.class, idRol);
+        if (rol == null) {
+            rol = new TipoRol();
+            rol.setIdRol(idRol);
+            guarda(new Object[] {rol});
+        }
+        return rol;
     }
 
     public static Object carga(Class clase, Serializable id) throws Exception {

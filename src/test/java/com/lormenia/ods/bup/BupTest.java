@@ -11,6 +11,7 @@ import com.lormenia.ods.bup.dao.BupRegistroPersonaDao;
 import com.lormenia.ods.bup.model.BupDireccion;
 import com.lormenia.ods.bup.model.BupListaNegra;
 import com.lormenia.ods.bup.model.BupPersona;
+import com.lormenia.ods.bup.model.BupPersonaDocumentoTmp;
 import com.lormenia.ods.bup.model.BupPersonaFisica;
 import com.lormenia.ods.bup.model.BupSerieCofetel;
 import com.lormenia.ods.bup.model.BupSerieCofetelPK;
@@ -28,6 +29,7 @@ import com.lormenia.ods.bup.model.TipoRol;
 import com.lormenia.ods.bup.sdo.BupServiceData;
 import com.lormenia.ods.bup.sdo.SesionServiceData;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -129,6 +131,13 @@ public class BupTest {
         BupTelefono ejemplo = new BupTelefono();
         ejemplo.setIdPersona(persona.getIdPersona().longValue());
         assertEquals(nirSerie + "1500", ((BupTelefono) registro.getBupTelefono(ejemplo).get(0)).getNumeroLocal());
+        BupPersonaDocumentoTmp doc = new BupPersonaDocumentoTmp();
+        doc.setIdPersona(persona.getIdPersona());
+        doc.setIdDocumento("IFE");
+        doc.setIdTipoDocumento("OFI");
+        assertEquals(new BigDecimal(0), registro.getCountBupPersonaDoc(doc));
+        registro.saveBupPersonaDocumentoTmp(doc);
+        assertEquals(new BigDecimal(1), registro.getCountBupPersonaDoc(doc));
         BupDireccion dir = new BupDireccion();
         dir.setIdPersona(persona.getIdPersona());
         dir.setCalleYNumero("REFORMA 1");
@@ -168,12 +177,7 @@ public class BupTest {
     public void titularYTarjetaDeUnaCuenta() throws Exception {
         Persona titular = new Persona();
         titular.setTipoPersona("PF");
-        TipoRol tit = (TipoRol) BupContexto.carga(TipoRol.class, "TIT");
-        if (tit == null) {
-            tit = new TipoRol();
-            tit.setIdRol("TIT");
-            BupContexto.guarda(new Object[] {tit});
-        }
+        TipoRol tit = BupContexto.tipoRol("TIT");
         CuentaContrato cuenta = new CuentaContrato();
         cuenta.setNoCuenta("C" + BupContexto.SUFIJO);
         Status activa = new Status();

@@ -30,5 +30,10 @@ public class CredencialesTest {
         assertTrue(ss.validaNip(ticket, idPersona, 1, 4, 4, 1));
         assertFalse(ss.validaNip(ticket, idPersona, 1, 1, 4, 4));
         assertTrue(ss.isUsuarioConNip(seed.persona.getIdPersona()));
+        SeguridadSeed.jdbc().update("update segu_usuario set reinicializa = 1 where id_usuario = ?",
+                new Object[] {new Integer(seed.usuario.getIdUsuario())});
+        assertTrue(ss.isRestartPassword(seed.clave));
+        ss.actualizaReinicializaUsuario(ticket);
+        assertFalse(ss.isRestartPassword(seed.clave));
     }
 }

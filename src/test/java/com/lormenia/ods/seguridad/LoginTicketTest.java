@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lormenia.ods.bup.BupContexto;
+import com.lormenia.ods.seguridad.model.Facultad;
+import com.lormenia.ods.seguridad.model.IFacultad;
+import com.lormenia.ods.seguridad.model.Perfil;
 import com.lormenia.ods.seguridad.model.SeguridadException;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -12,6 +16,9 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.net.InetAddress;
 import java.util.Date;
+
+import net.sf.hibernate.Session;
+import net.sf.hibernate.Transaction;
 
 import org.junit.Test;
 
@@ -31,6 +38,31 @@ public class LoginTicketTest {
         ss.editaComentarioSesion(ticket, sesion, "llamada atendida");
         assertEquals("llamada atendida", SeguridadSeed.jdbc().queryForObject(
                 "select comentario from bup_sesion where id_sesion = ?", new Object[] {new Long(sesion)}, String.class));
+    }
+
+    @Test
+    public void ticketParaOtroSistemaConCaliOtorgaTicket() throws Exception {
+        SeguridadSeed seed = new SeguridadSeed();
+        SecuritySession ss = SeguridadSeed.sesion();
+        try {
+            ss.obtieneTicket(seed.clave, seed.sistema, SeguridadSeed.PASSWORD, seed.clave, seed.sistema, "127.0.0.1");
+            fail();
+        } catch (SeguridadException e) {
+            assertEquals(25, e.getErrorCode());
+        }
+        Session s = BupContexto.abre();
+        try {
+            Transaction tx = s.beginTransaction();
+            Perfil perfil = (Perfil) s.get(Perfil.class, new Integer(seed.perfil.getIdCol()));
+            IFacultad otorga = (IFacultad) s.get(Facultad.class, "CALI_OTORGA_TICKET");
+            perfil.getSistema().agregaFacultad(otorga);
+            perfil.agregaFacultad(otorga);
+            tx.commit();
+        } finally {
+            s.close();
+        }
+        String ticket = ss.obtieneTicket(seed.clave, seed.sistema, SeguridadSeed.PASSWORD, seed.clave, seed.sistema, "127.0.0.1");
+        assertTrue(ss.isTicketValido(ticket));
     }
 
     @Test
@@ -74,6 +106,16 @@ public class LoginTicketTest {
             SecuritySession ss = SeguridadSeed.sesion();
             assertEquals(32, ss.login("i" + seed.sufijo, sistema, "deldirectorio", "127.0.0.1").length());
             assertError(35, ss, "i" + seed.sufijo, sistema, SeguridadSeed.PASSWORD);
+            // el IVR pide un ticket para el cliente que dio su NIP; el perfil que le crea queda activo
+            int cliente = seed.persona.getIdPersona().intValue();
+            String ticket = ss.obtieneTicketParaIVR("i" + seed.sufijo, "deldirectorio", cliente, SeguridadSeed.NIP, "127.0.0.1");
+            assertEquals(Integer.toString(cliente), ss.getTicketInfo(ticket).getClaveUsuario());
+            try {
+                ss.obtieneTicketParaIVR("i" + seed.sufijo, "deldirectorio", cliente, "9999", "127.0.0.1");
+                fail();
+            } catch (SeguridadException e) {
+                assertEquals(53, e.getErrorCode());
+            }
         } finally {
             ldap.shutDown(true);
         }

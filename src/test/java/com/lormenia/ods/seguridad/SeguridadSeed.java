@@ -115,13 +115,14 @@ class SeguridadSeed {
         return p;
     }
 
-    /** Un sistema interno con un usuario interno, que se autentifica en el LDAP. */
+    /** Un sistema interno con un usuario interno, que se autentifica en el LDAP y tiene perfil en el IVR. */
     String interno(String claveInterna) throws Exception {
         Sistema sis = new SistemaInterno();
         sis.setNombre("I" + sufijo);
         Usuario u = new Usuario(persona, TipoUsuario.INTERNO);
         u.setClave(claveInterna);
         perfil(sis, u);
+        perfil((Sistema) carga(Sistema.class, "IVR"), u);
         guarda(new Object[] {sis, u});
         return sis.getNombre();
     }

@@ -89,6 +89,14 @@ public class OdsWebAppTest {
     }
 
     @Test
+    public void autologinEntraComoTestuser01() throws Exception {
+        String home = http(base + "?service=autologin", null);
+        assertTrue(home, !home.contains("name=\"passwordField\""));
+        home = http(base + "?service=page/Home", null);
+        assertTrue(home, home.contains("Usuario: testuser01"));
+    }
+
+    @Test
     public void paginaProtegidaSinSesionVaALogin() throws Exception {
         String page = http(base + "?service=page/Home", null);
         assertTrue(page, page.contains("name=\"passwordField\""));

@@ -1,12 +1,14 @@
 package com.lormenia.ods.conector.phoenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lormenia.bean.banco.DomTransDescriptionValidationDto;
 import com.lormenia.bean.banco.SaldosCuentaDto;
 import com.lormenia.ods.conector.phoenix.banco.MovimientosException;
+import com.lormenia.ods.dto.MovementsByDateDto;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -174,6 +176,21 @@ public class PHXBcoBeanTest {
         phoenix.answer("FROM at_mensajes_leidos", row(new Object[] { new Integer(1001) }));
         assertEquals(Boolean.TRUE, bco.checkCustomerMessageIsRead(new Integer(1001), new Integer(7)));
         assertStatement(0, "WHERE message_no = ? AND rim_no = ?", "{1=7, 2=1001}");
+    }
+
+    @Test
+    public void historicoMarcaElSaldoInicial() throws Exception {
+        Object[] saldo = new Object[30];
+        Object[] pago = new Object[30];
+        pago[28 - 1] = "C0099";
+        pago[30 - 1] = new Integer(10);
+        phoenix.answer("isp_gb_historico_cuenta", new Answer().addRow(new String[30], saldo).addRow(new String[30], pago));
+        Timestamp desde = Timestamp.valueOf("2008-05-01 00:00:00");
+        List movs = bco.obtieneHistoricoCuenta("0100012345", "CH", desde, desde, new Short((short) 1));
+        assertEquals(2, movs.size());
+        assertTrue(((MovementsByDateDto) movs.get(0)).isInitialBalance());
+        assertFalse(((MovementsByDateDto) movs.get(1)).isInitialBalance());
+        assertEquals("PAGO_TDC(C0099)", ((MovementsByDateDto) movs.get(1)).getReportName());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.lormenia.bean.contratacion.AsignaCuentaDto;
+import com.lormenia.bean.credinet.BKCRenuevaCredinetDto;
 import com.lormenia.bean.contratacion.DatosSaldoBancoCuenta;
 import com.lormenia.bean.contratacion.NombreTarjetaOasisDto;
 import com.lormenia.bean.respMas.RespMasvArchDTO;
@@ -130,6 +131,22 @@ public class PHXConsultasTest {
 
         assertEquals(0, consultas.buscaDepositoRef(busqueda).size());
         assertEquals(new Integer(77), param(phoenix, 1, 2));
+    }
+
+    @Test
+    public void renovacionesCredinetLeenSusCuentasContables() throws Exception {
+        Object[] fila = new Object[19];
+        fila[10 - 1] = new Integer(3);
+        fila[17 - 1] = new Integer(1101);
+        fila[18 - 1] = new Integer(1102);
+        fila[19 - 1] = new Integer(1103);
+        cartera.answer("FROM CN_Renovacion", new Answer().addRow(new String[19], fila));
+        java.sql.Date dia = java.sql.Date.valueOf("2024-05-03");
+        BKCRenuevaCredinetDto renovacion = (BKCRenuevaCredinetDto) consultas.BKCConsultaRenovacionesActivadasPeriodo(dia, dia,
+                new Integer(1)).get(0);
+        assertEquals(new Integer(1101), renovacion.getIdCuentaNiv1());
+        assertEquals(new Integer(1102), renovacion.getIdCuentaNiv2());
+        assertEquals(new Integer(1103), renovacion.getIdCuentaNiv3());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.lormenia.ods.bup.model;
 import java.io.Serializable;
 import java.sql.Timestamp;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 public class BupPersonaDocumentoTmp implements Serializable {
@@ -85,6 +87,24 @@ public class BupPersonaDocumentoTmp implements Serializable {
 		this.idPersona = idPersona;
 	}
 	
+	public boolean equals(Object other) {
+		if ( !(other instanceof BupPersonaDocumentoTmp) ) return false;
+		BupPersonaDocumentoTmp castOther = ( BupPersonaDocumentoTmp ) other; 
+		return new EqualsBuilder()
+			.append(this.getIdPersona(), castOther.getIdPersona())
+			.append(this.getIdDocumento(), castOther.getIdDocumento())
+			.append(this.getIdTipoDocumento(), castOther.getIdTipoDocumento())
+			.isEquals();
+	}
+
+	public int hashCode() {
+		return new HashCodeBuilder()
+			.append(getIdPersona())
+			.append(getIdDocumento())
+			.append(getIdTipoDocumento())
+			.toHashCode();
+	}
+
 	public String toString() {
 		return new ToStringBuilder(this).toString();
 	} 

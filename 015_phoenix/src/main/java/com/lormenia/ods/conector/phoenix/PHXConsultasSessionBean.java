@@ -2516,9 +2516,9 @@ public class PHXConsultasSessionBean extends GenericSessionBean implements Sessi
                 renovacion.setSCuentaCheques(res.getString(7));
                 renovacion.setNMontoApertura(new Double(res.getDouble(8)));
                 renovacion.setSTipoComision(res.getString(9));
-                renovacion.setIdCuentaNiv1(new Integer(res.getInt(10)));
-                renovacion.setIdCuentaNiv2(new Integer(res.getInt(11)));
-                renovacion.setIdCuentaNiv3(new Integer(res.getInt(12)));
+                renovacion.setIdCuentaNiv1(new Integer(res.getInt(17)));
+                renovacion.setIdCuentaNiv2(new Integer(res.getInt(18)));
+                renovacion.setIdCuentaNiv3(new Integer(res.getInt(19)));
                 renovacionesCN.add(renovacion);
             }
             

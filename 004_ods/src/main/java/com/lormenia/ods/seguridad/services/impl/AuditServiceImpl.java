@@ -10,6 +10,7 @@ import com.lormenia.ods.seguridad.model.IUsuario;
 import com.lormenia.ods.seguridad.model.Perfil;
 import com.lormenia.ods.seguridad.model.SeguridadException;
 import com.lormenia.ods.seguridad.model.Ticket;
+import com.lormenia.ods.seguridad.model.TipoStatusPerfil;
 import com.lormenia.ods.seguridad.model.TipoUsuario;
 import com.lormenia.ods.seguridad.model.Usuario;
 import com.lormenia.ods.seguridad.services.AuditService;
@@ -169,6 +170,7 @@ public class AuditServiceImpl
 	 */
 	private IPerfil creaPerfilDePrototipo(IPerfil prototype, IUsuario user) throws SeguridadException {
 		IPerfil perfil = new Perfil(prototype.getSistema());
+		perfil.setStatus(TipoStatusPerfil.ACTIVO);
 		user.agregaPerfil(perfil);
 		for (int i = 0; i < prototype.getRoles().size(); i++) {
 			IRol rol = (IRol) prototype.getRoles().get(i);
