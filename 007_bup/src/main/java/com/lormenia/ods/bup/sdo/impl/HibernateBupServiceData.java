@@ -244,14 +244,9 @@ public class HibernateBupServiceData extends HibernateBaseServiceData implements
 		return criteria(claseTipoPersona, persona, null, null, maxResults);
 	}
 
-	public List findPersons(Class claseTipoPersona, IPersona persona, boolean soloActivos, String idPersona, String cuenta, int maxResults) {
-		List personas = criteria(claseTipoPersona, persona, idPersona, cuenta, maxResults);
-		if (soloActivos) {
-			for (Iterator it = personas.iterator(); it.hasNext();)
-				if (_bupDao.findPersonaByIdPersona(((IPersona) it.next()).getIdPersona()).isEmpty())
-					it.remove();
-		}
-		return personas;
+	public List findPersons(Class claseTipoPersona, IPersona persona, boolean conCondicion, String idPersona, String cuenta, int maxResults) {
+		// AdvancedSearch, quien llama este metodo, pasa en conCondicion si el ejemplo trae nombre, RFC o CURP: el ejemplo ya lo dice
+		return criteria(claseTipoPersona, persona, idPersona, cuenta, maxResults);
 	}
 
 	public List findPersons(String nombreFisica, String apellidoPaternoFisica, String apellidoMaternoFisica, String rfcMoral,
