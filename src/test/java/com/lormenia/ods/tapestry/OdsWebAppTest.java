@@ -23,7 +23,7 @@ public class OdsWebAppTest {
 
     private static Server server;
     static String base;
-    private String cookie;
+    String cookie;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -45,7 +45,7 @@ public class OdsWebAppTest {
         server.stop();
     }
 
-    private String http(String url, String post) throws Exception {
+    String http(String url, String post) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         if (cookie != null)
             c.setRequestProperty("Cookie", cookie);
@@ -69,12 +69,17 @@ public class OdsWebAppTest {
         return b.toString("ISO-8859-1");
     }
 
-    private String submitLogin(String page, String user, String password) throws Exception {
+    String submitLogin(String page, String user, String password) throws Exception {
+        return submit(page, "userField=" + user + "&passwordField=" + password);
+    }
+
+    /** Posts the hidden fields of the form in page and the given fields. */
+    String submit(String page, String fields) throws Exception {
         StringBuffer post = new StringBuffer();
         Matcher m = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
         while (m.find())
             post.append(m.group(1)).append('=').append(URLEncoder.encode(m.group(2), "UTF-8")).append('&');
-        post.append("userField=").append(user).append("&passwordField=").append(password);
+        post.append(fields);
         return http(base, post.toString());
     }
 
