@@ -184,6 +184,13 @@ public class AperturaInversionesDto implements Serializable{
     }
 
     /**
+     * @param bigDecimal importe
+     */
+    public void setImporte(final BigDecimal bigDecimal) {
+        importe = bigDecimal;
+    }
+
+    /**
      * @return tasaPactada
      */
     public Double getTasaPactada() {
