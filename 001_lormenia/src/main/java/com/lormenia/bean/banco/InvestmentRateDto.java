@@ -48,12 +48,12 @@ public class InvestmentRateDto implements Serializable {
         this.accountCode = accountCode;
         this.description = description;
         this.idNo = idNo;
-        this.iniAmount = new BigDecimal(iniAmount);
-        this.finAmount = new BigDecimal(finAmount);
+        this.iniAmount = BigDecimal.valueOf(iniAmount);
+        this.finAmount = BigDecimal.valueOf(finAmount);
         this.margin = margin;
         this.rate = rate;
-        this.amountAp = new BigDecimal(amountAp);
-        this.amountTr = new BigDecimal(amountTr);
+        this.amountAp = BigDecimal.valueOf(amountAp);
+        this.amountTr = BigDecimal.valueOf(amountTr);
         this.term = term;
         this.frequency = frequency;
         this.termRate = termRate;
