@@ -120,7 +120,7 @@ public class ChequeraMd implements Serializable {
 	
 	public String createDeleteCheckBookMessage(){
 		StringBuffer sb = new StringBuffer();
-		sb.append("modifica_chequera|");
+		sb.append("baja_chequera|");
 		sb.append(getContrato()).append("|");
 		sb.append(getBanco()).append("|");
 		sb.append(getCuentaCheques() == null ? "" :getCuentaCheques());
