@@ -79,6 +79,7 @@ public class Position implements Serializable
 		this.vlnIniDia = vlnIniDia;
 		this.vlnMdo = vlnMdo; 
 		this.serie = serie; 
+		this.movVlnDia = new BigDecimal(0.0); 
 	}
 
 	/**
