@@ -91,7 +91,7 @@ public class AccountInformationDto implements Serializable {
 	 * @return the seller
 	 */
 	public String getSeller() {
-        return this.seller.trim();
+        return this.seller == null ? null : this.seller.trim();
 	}
 
 	/**
@@ -105,21 +105,21 @@ public class AccountInformationDto implements Serializable {
 	 * @return the sellerLastName
 	 */
 	public String getSellerLastName() {
-        return this.sellerLastName.trim();
+        return this.sellerLastName == null ? null : this.sellerLastName.trim();
 	}
 
 	/**
 	 * @return the sellerName
 	 */
 	public String getSellerName() {
-        return this.sellerName.trim();
+        return this.sellerName == null ? null : this.sellerName.trim();
 	}
 
 	/**
 	 * @return the sellerSecondLastName
 	 */
 	public String getSellerSecondLastName() {
-        return this.sellerSecondLastName.trim();
+        return this.sellerSecondLastName == null ? null : this.sellerSecondLastName.trim();
 	}
 
 	/**
