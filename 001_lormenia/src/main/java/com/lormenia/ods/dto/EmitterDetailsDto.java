@@ -31,7 +31,7 @@ public class EmitterDetailsDto  implements Serializable {
 	public String getEmisoraSerie(){
 		
 		StringBuffer buffer=new StringBuffer();
-		buffer.append(emitter.trim()).append(" - ").append(series.trim());
+		buffer.append(emitter == null ? "" : emitter.trim()).append(" - ").append(series == null ? "" : series.trim());
 		
 		return buffer.toString();
 		
