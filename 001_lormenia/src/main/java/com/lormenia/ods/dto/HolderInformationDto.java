@@ -1105,7 +1105,7 @@ public class HolderInformationDto implements Serializable {
 		buffer.append("\n porcentajeOpCompra -> ").append(porcentajeOpCompra);
 		buffer.append("\n porcentajeOpVenta -> ").append(porcentajeOpVenta);
 		buffer.append("\n comisionSocInvRtaVar -> ").append(comisionSocInvRtaVar);
-		buffer.append("\n passwordInternet -> ").append(passwordInternet);
+		buffer.append("\n passwordInternet -> ").append(passwordInternet == null ? null : "****");
 		buffer.append("\n fechaUltimoCambioPass -> ").append(fechaUltimoCambioPass);
 		buffer.append("\n bancoId -> ").append(bancoId);
 		buffer.append("\n clienteBanco -> ").append(clienteBanco);
