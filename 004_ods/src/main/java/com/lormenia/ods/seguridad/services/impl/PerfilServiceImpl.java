@@ -426,7 +426,8 @@ public class PerfilServiceImpl extends AbstractSeguridadService implements Perfi
 				List asociacionesFacultad = getSeguridadDao().findAsociacionFacultadByFacultadAndRol( facultad.getNombre(), perfil );
 				return autorizaFacultadCuentaMontoEnRoles(userSession, ip, facultad, cuenta, monto, asociacionesFacultad);
 			}catch( Exception e ){
-				// si falla la busqueda en roles se devuelve la respuesta de universo de cuentas
+				// si falla la busqueda en roles se deniega la operacion
+				respuesta.setTipoRespuesta(TipoRespuesta.DENEGADA);
 			}
 		} 
 		return respuesta;
