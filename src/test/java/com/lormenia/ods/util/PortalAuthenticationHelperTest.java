@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.portal.PortalServer;
 
-/** Verificacion de un login en el portal de clientes, por GET y por POST. */
+/** Verificacion de un login en el portal de clientes, con authenticate y con authenticateUsingPost. */
 public class PortalAuthenticationHelperTest {
 
     private static PortalServer portal;
@@ -34,7 +34,7 @@ public class PortalAuthenticationHelperTest {
     }
 
     @Test
-    public void aceptaYRechazaPorGet() {
+    public void aceptaYRechazaConAuthenticate() {
         assertTrue(PortalAuthenticationHelper.authenticate("usuario", "clave 1"));
         assertFalse(PortalAuthenticationHelper.authenticate("otro", "clave 1"));
     }

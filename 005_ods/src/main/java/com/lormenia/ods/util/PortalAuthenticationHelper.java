@@ -1,11 +1,6 @@
 package com.lormenia.ods.util;
 
-import com.legosoft.util.NetworkUtility;
-
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.text.MessageFormat;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.NameValuePair;
@@ -14,7 +9,6 @@ import org.apache.commons.lang.StringUtils;
 
 public class PortalAuthenticationHelper {
 	private static String URL = System.getProperty("portal.url", "http://127.0.0.1:7801/ixePortal/newLogin/loginnuevo.jsp");
-	private static final String URL_PATTERN = URL + "?j_username={0}&j_password={1}";
 	private static final String SUCCESFUL_RESPONSE = "AUTENTICACION EXITOSA.";
 
 	public static boolean authenticate(String username, String password) {
@@ -22,19 +16,7 @@ public class PortalAuthenticationHelper {
 			return false;
 		}
 
-		String selectedURL = MessageFormat.format(URL_PATTERN,new Object [] {encode(username), encode(password)});
-		String contents = NetworkUtility.getUrlContents(selectedURL);
-		int countMatches = StringUtils.countMatches(contents, SUCCESFUL_RESPONSE);
-		return countMatches == 1;
-	}
-
-	// Codifica el valor para usarlo como parametro de la URL.
-	private static String encode(String value) {
-		try {
-			return URLEncoder.encode(value, "ISO-8859-1");
-		} catch (UnsupportedEncodingException e) {
-			return value;
-		}
+		return authenticateUsingPost(username, password);
 	}
 
 	public static boolean authenticateUsingPost(String username, String password) {
