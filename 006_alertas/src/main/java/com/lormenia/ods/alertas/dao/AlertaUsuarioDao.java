@@ -150,6 +150,7 @@ public class AlertaUsuarioDao extends HibernateTemplate {
 	        }
 	        /*Fin del algoritmo de inicializacion*/
     	}catch (HibernateException e) {
+    		throw new RuntimeException("No fue posible inicializar las alertas del usuario", e);
     	}
 		return listadoAlertasInicializadas;
 	}
