@@ -54,7 +54,7 @@ public class AlertaUsuarioCrediNet extends AlertaUsuario implements IAlertaUsuar
         return new ToStringBuilder(this)
 			.append("noCuenta", getCuenta())
 			.append("incluirSaldo", isIncluirSaldo())
-			.append("limiteMonto", getLimiteMonto().toString())
+			.append("limiteMonto", getLimiteMonto())
             .toString();
     }
         
