@@ -53,7 +53,7 @@ public class AlertaUsuarioCuentaBanco extends AlertaUsuario implements IAlertaUs
         return new ToStringBuilder(this)
 			.append("noCuenta", getCuenta())
 			.append("incluirSaldo", isIncluirSaldo())
-			.append("limiteMonto", getLimiteMonto().toString())
+			.append("limiteMonto", getLimiteMonto())
             .toString();
     }
         
