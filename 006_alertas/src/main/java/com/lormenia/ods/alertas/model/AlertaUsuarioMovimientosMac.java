@@ -50,9 +50,9 @@ public class AlertaUsuarioMovimientosMac extends AlertaUsuario implements IAlert
 	/** Overwritting **/
     public String toString() {
         return new ToStringBuilder(this)
-			.append("limiteMontoAbono", getLimiteMontoAbono().toString())
-			.append("limiteMontoCargo", getLimiteMontoCargo().toString())
-			.append("limiteMontoVariable", getLimiteMontoVariable().toString())
+			.append("limiteMontoAbono", getLimiteMontoAbono())
+			.append("limiteMontoCargo", getLimiteMontoCargo())
+			.append("limiteMontoVariable", getLimiteMontoVariable())
             .toString();
     }
         
