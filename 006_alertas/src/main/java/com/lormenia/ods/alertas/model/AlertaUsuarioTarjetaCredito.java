@@ -40,7 +40,7 @@ public class AlertaUsuarioTarjetaCredito extends AlertaUsuario implements IAlert
     public String toString() {
         return new ToStringBuilder(this)
 			.append("noCuenta", getCuenta())
-			.append("limiteMonto", getLimiteMonto().toString())
+			.append("limiteMonto", getLimiteMonto())
             .toString();
     }
         
