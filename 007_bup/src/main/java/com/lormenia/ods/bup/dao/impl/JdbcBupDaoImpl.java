@@ -1205,7 +1205,8 @@ public class JdbcBupDaoImpl extends JdbcDaoSupport implements BupDao {
 
 		String dynaCondClausWhere = sb.toString();
 		// quita el 'and' final 
-		dynaCondClausWhere = dynaCondClausWhere.substring(0, dynaCondClausWhere.lastIndexOf("and") - 1);			
+		int posicionAnd = dynaCondClausWhere.lastIndexOf("and");
+		dynaCondClausWhere = posicionAnd > 0 ? dynaCondClausWhere.substring(0, posicionAnd - 1) : " 1 = 1 ";
 		
 		if(StringUtils.isEmpty(queryConCuenta)){
 		queryFinal = " select /*+ FIRST_ROWS(10) */ *  from ( " +
