@@ -46,6 +46,7 @@ implements LiberacionMasivaQueueSender {
 		} catch ( Exception e ) {
 			logger.error(e);
 			logger.error(e.getStackTrace());
+			throw new RuntimeException("No se pudo enviar la liberación de operaciones a la cola", e);
 		}
 	}
 
