@@ -41,6 +41,7 @@ implements PagoProveedoresQueueSender {
 		} catch ( Exception e ) {
 			logger.error(e);
 			logger.error(e.getStackTrace());
+			throw new RuntimeException(e);
 		}
 	}
 
