@@ -47,6 +47,7 @@ implements TransferenciaAsincronaQueueSender {
 		} catch ( Exception e ) {
 			logger.error(e);
 			logger.error(e.getStackTrace());
+			throw new RuntimeException("No se pudo enviar la operacion de transferencia " + idOperacion, e);
 		}
 	}
 
