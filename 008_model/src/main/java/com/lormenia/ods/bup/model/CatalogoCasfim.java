@@ -71,4 +71,7 @@ public class CatalogoCasfim implements Serializable {
 			equals = true;
 		return equals;
 	}
+	public int hashCode(){
+		return this.claveCasfim == null ? 0 : this.claveCasfim.hashCode();
+	}
 }
