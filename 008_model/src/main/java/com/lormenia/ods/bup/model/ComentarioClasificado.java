@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class ComentarioClasificado implements Serializable {
 
@@ -132,6 +133,11 @@ public class ComentarioClasificado implements Serializable {
         ComentarioClasificado object = (ComentarioClasificado) other;
         return new EqualsBuilder().append(this.getIdComentario(),
                 object.getIdComentario()).isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(this.getIdComentario()).toHashCode();
     }
 
 }
