@@ -103,12 +103,13 @@ public class InfEjecutivosDetalle implements Serializable {
             return false;
         final InfEjecutivosDetalle object = (InfEjecutivosDetalle) other;
         return new EqualsBuilder().append(getIdInfEjecutivos(),
-                object.getIdInfEjecutivos()).isEquals();
+                object.getIdInfEjecutivos()).append(getIdInfEjecutivosDetalle(),
+                object.getIdInfEjecutivosDetalle()).isEquals();
     }
     
     
     public int hashCode() {
-    	return new HashCodeBuilder().append(getIdInfEjecutivos()).toHashCode();
+    	return new HashCodeBuilder().append(getIdInfEjecutivos()).append(getIdInfEjecutivosDetalle()).toHashCode();
     }    
 
 }
