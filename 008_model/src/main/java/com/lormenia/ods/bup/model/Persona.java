@@ -134,6 +134,7 @@ public class Persona implements Serializable, IPersona {
 
 	public void addRole(PersonaCuentaRol role) {
 		role.getId().setPersona(this);
+		if (_roles == null) _roles = new java.util.ArrayList();
 		_roles.add(role);
 	}
 	
