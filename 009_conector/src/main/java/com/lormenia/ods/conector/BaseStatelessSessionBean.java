@@ -114,20 +114,38 @@ public class BaseStatelessSessionBean extends AbstractStatelessSessionBean
 	{
 		String result = null;
 		Connection conn = getDatabaseConnection(context, dataSourceName);
-		StringBuffer sql = new StringBuffer();
-		sql.append("SELECT VALOR FROM ");
-		sql.append("ODS_PROPIEDADES");
-		sql.append(" WHERE ATRIBUTO=?");
-		PreparedStatement stat = conn.prepareStatement(sql.toString());
-		stat.setString(1, name);
-		ResultSet rset = stat.executeQuery();
-		if (rset.next())
+		try
 		{
-			result = rset.getString("VALOR");
+			StringBuffer sql = new StringBuffer();
+			sql.append("SELECT VALOR FROM ");
+			sql.append("ODS_PROPIEDADES");
+			sql.append(" WHERE ATRIBUTO=?");
+			PreparedStatement stat = conn.prepareStatement(sql.toString());
+			try
+			{
+				stat.setString(1, name);
+				ResultSet rset = stat.executeQuery();
+				try
+				{
+					if (rset.next())
+					{
+						result = rset.getString("VALOR");
+					}
+				}
+				finally
+				{
+					rset.close();
+				}
+			}
+			finally
+			{
+				stat.close();
+			}
 		}
-		rset.close();
-		stat.close();
-		conn.close();
+		finally
+		{
+			conn.close();
+		}
 		return result;
 	}
 
