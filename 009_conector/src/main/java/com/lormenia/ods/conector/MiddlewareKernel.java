@@ -55,14 +55,11 @@ public class MiddlewareKernel
 		try
 		{
 			loadProperties();
+			_initializationDone = true;
 		}
 		catch (Exception ex)
 		{
 			throw ex;
-		}
-		finally
-		{
-			_initializationDone = true;
 		}
 	}
 
