@@ -157,7 +157,7 @@ public class SqlKernel
 			return command;
 		}
 		int max = params.size();
-		for (int i = 0; i < max; i++)
+		for (int i = max - 1; i >= 0; i--)
 		{
 			String param = (String)params.get(i);
 			command = replaceParam(command, "$param"+i, param);
