@@ -82,6 +82,7 @@ public class AccountsService
             while (res.next())
             {
             	hmResult=new HashMap();
+            	String tipoCuenta = res.getString(1).trim();
             	hmResult.put("accountType",new StringBuffer().append(res.getString(1).trim()).append((new  Integer(res.getInt(11))!=null)?(new  Integer(res.getInt(11))).toString():"").toString());
                 hmResult.put("accountNo",res.getString(2).trim());
                 hmResult.put("description",res.getString(3).trim());
@@ -97,28 +98,28 @@ public class AccountsService
             	if (type instanceof String) {
             		if ("0".equals(type))
             		{
-            			if (!("CB".equals(hmResult.get("accountType").toString().trim()))
+            			if (!("CB".equals(tipoCuenta))
             				&& (!((Integer)hmResult.get("classcode")).equals(new Integer(35)))
             				&& (!((((Integer)hmResult.get("classcode")).equals(new Integer(36)))
-            					&&	((((String)hmResult.get("accountType")).equals("CH1"))||(((String)hmResult.get("accountType")).equals("CH2")))))
-            				&& (!((String)hmResult.get("accountType")).equals("OPE"))){
+            					&&	((tipoCuenta.equals("CH1"))||(tipoCuenta.equals("CH2")))))
+            				&& (!tipoCuenta.equals("OPE"))){
             				result.add(hmResult);
             			}
             		}else if ("1".equals(type)){
-            			if (!("A21".equals(hmResult.get("accountType").toString().trim()) 
-            					||"CB".equals(hmResult.get("accountType").toString().trim()))){
+            			if (!("A21".equals(tipoCuenta) 
+            					||"CB".equals(tipoCuenta))){
             				result.add(hmResult);	
             			}
             		}else if ("2".equals(type)){
-            			if ("A21".equals(hmResult.get("accountType").toString().trim())){
+            			if ("A21".equals(tipoCuenta)){
             				result.add(hmResult);	
             			}
             		}else if ("3".equals(type)){
-            			if ("CB".equals(hmResult.get("accountType").toString().trim())){
+            			if ("CB".equals(tipoCuenta)){
             				result.add(hmResult);	
             			}
             		}else if ("4".equals(type)){
-            			if ("CLB".equals(hmResult.get("accountType").toString().trim())){
+            			if ("CLB".equals(tipoCuenta)){
             				result.add(hmResult);	
             			}
             		}
