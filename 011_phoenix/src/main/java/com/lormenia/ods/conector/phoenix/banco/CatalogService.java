@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.DecimalFormat;
+import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -484,11 +485,11 @@ public class CatalogService {
                             BigDecimal exchangeRate = res.getBigDecimal(12);
                             if (cardType == 10) {
                                 BigDecimal dolarAmount = res.getBigDecimal(9);
-                                hmResult.put("nationalAmount", MONEY_FORMAT.format(dolarAmount.multiply(exchangeRate)));
+                                hmResult.put("nationalAmount", formatWith(MONEY_FORMAT, dolarAmount.multiply(exchangeRate)));
                                 amount = dolarAmount;
                             } else {
                                 amount = new BigDecimal(0.0);
-                                hmResult.put("nationalAmount", MONEY_FORMAT.format(res.getBigDecimal(9)));
+                                hmResult.put("nationalAmount", formatWith(MONEY_FORMAT, res.getBigDecimal(9)));
                             }
                             date = new Date(res.getTimestamp(4).getTime());
                             appliedDate = new Date(res.getDate(5).getTime());
@@ -573,12 +574,12 @@ public class CatalogService {
                         }
                         hmResult.put("reportPath", reportPath);
                         hmResult.put("reportName", new StringBuffer().append(reportName).append(")").toString());
-                        hmResult.put("date", DATE_FORMAT_HOUR.format(new Date(date.getTime())));
-                        hmResult.put("appliedDate", DATE_FORMAT.format(appliedDate));
+                        hmResult.put("date", formatWith(DATE_FORMAT_HOUR, new Date(date.getTime())));
+                        hmResult.put("appliedDate", formatWith(DATE_FORMAT, appliedDate));
                         hmResult.put("service", service);
                         hmResult.put("contract", contract);
                         hmResult.put("owner", owner);
-                        hmResult.put("amount", MONEY_FORMAT.format(amount));
+                        hmResult.put("amount", formatWith(MONEY_FORMAT, amount));
                         hmResult.put("key", key);
                         result.add(hmResult);
 
@@ -612,7 +613,7 @@ public class CatalogService {
                         hmResult.put("serviceId", new Integer(serviceId));
                         hmResult.put("serviceDescription", res.getString(2).trim());
                         hmResult.put("sourceAccount", res.getString(3).trim());
-                        hmResult.put("amount", new BigDecimal(DECIMAL_FORMAT.format(res.getBigDecimal(5))));
+                        hmResult.put("amount", new BigDecimal(formatWith(DECIMAL_FORMAT, res.getBigDecimal(5))));
                         hmResult.put("creationDate", new Date(res.getDate(6).getTime()));
                         hmResult.put("progDate", new Date(res.getDate(7).getTime()));
                         hmResult.put("confirmationCode", res.getString(8).trim());
@@ -686,6 +687,12 @@ public class CatalogService {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private static String formatWith(Format format, Object value) {
+        synchronized (format) {
+            return format.format(value);
         }
     }
 
