@@ -66,8 +66,8 @@ public class CheckBookDeliveryService {
                 hmResult.put("finalCheck",      new Integer(res.getInt(3)));
                 hmResult.put("description",     res.getString(4));
                 hmResult.put("createDate",      new Date(res.getDate(5).getTime()));
-                hmResult.put("printedDate",     new Date(res.getDate(6).getTime()));
-                hmResult.put("deliveryDate",    new Date(res.getDate(7).getTime()));
+                hmResult.put("printedDate",     res.getDate(6) != null ? new Date(res.getDate(6).getTime()):null);
+                hmResult.put("deliveryDate",    res.getDate(7) != null ? new Date(res.getDate(7).getTime()):null);
                 hmResult.put("reSendDate",      res.getDate(8) != null ? new Date(res.getDate(8).getTime()):null);
                 hmResult.put("motiveDevolution",res.getString(9));
                 hmResult.put("instructions",    res.getString(10));
