@@ -61,6 +61,10 @@ public class DebitCardAuthorizationService{
             	hmResult.put("confirmationCode", res.getString(1));
             	hmResult.put("limitDate", new java.util.Date(res.getTimestamp(2).getTime()));
         	}
+            int execError = cStmt.getInt(9);
+            if (execError != 0) {
+            	throw new Exception("/" + cStmt.getString(10) + "/");
+            }
             
             if (LOG.isDebugEnabled()){
                  LOG.debug("Getting output parameters:");
