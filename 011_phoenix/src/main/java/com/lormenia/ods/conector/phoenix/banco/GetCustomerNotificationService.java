@@ -65,10 +65,12 @@ public class GetCustomerNotificationService
             ResultSet res = qStmt.executeQuery();
             if(LOG.isDebugEnabled())
                 LOG.debug("select executed.");
-            for(; res.next(); resultado.add(hmParms))
+            for(; res.next(); )
             {
-                hmParms.put("message", res.getString(1));
-                hmParms.put("delete", new Integer(res.getInt(2)));
+                HashMap fila = new HashMap(hmParms);
+                fila.put("message", res.getString(1));
+                fila.put("delete", new Integer(res.getInt(2)));
+                resultado.add(fila);
             }
 
             if(LOG.isDebugEnabled())
