@@ -39,7 +39,7 @@ public class NumConfCodeService{
 			throw new Exception(e);
 		}
 		        
-        String stmt = sqlKernel.getCommand("sp.md.AbonoMontoProgramadoService");
+        String stmt = sqlKernel.getCommand("sp.md.NumConfCodeService");
         try{
             cStmt = conn.prepareCall(stmt);
             
