@@ -83,6 +83,10 @@ public class ObtieneClaveConfService {
             if (res.next()) {
               result = res.getString(1);
             } 
+            int execError = cStmt.getInt(7);
+            if (execError != 0) {
+              throw new Exception("/" + cStmt.getString(8) + "/");
+            }
 			if(LOG.isDebugEnabled()){
 				LOG.debug("Getting output parameters:");
 				LOG.debug("outparam hmResult= " + result);
