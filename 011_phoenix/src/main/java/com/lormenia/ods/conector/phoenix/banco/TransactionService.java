@@ -112,7 +112,7 @@ public class TransactionService {
 
 			for (int i = 0; i < 2; i++) {
 				if("10".equals(hmParam.get("ID_SERVICIO").toString()) && 
-						("CCB".equals(hmParam.get("ACCT_TYPE_ORIGEN").toString().trim()) ||  "CCB".equals(hmParam.get("STR9").toString().trim())) ){
+						("CCB".equals(hmParam.get("ACCT_TYPE_ORIGEN").toString().trim()) ||  "CCB".equals(StringUtils.trim(acctTypeDestino))) ){
 					//No se reintentara
 					i=2; 
 				}					
@@ -135,7 +135,7 @@ public class TransactionService {
 				int errorcode = cStmt.getInt(25);
 
 				if (errorcode != 0) {
-					if (IdServicio.trim().equalsIgnoreCase("92")) {
+					if ("92".equalsIgnoreCase(StringUtils.trim(IdServicio))) {
 						throw new Exception("/" + cStmt.getString(26)+ "/");
 					}
 				}
