@@ -72,6 +72,7 @@ public class DebitIndividualLimitsService
 				.append("FROM istdblimit WHERE pan = ?")
 				.toString();
 
+			qStmt.close();
 			qStmt = conn.prepareStatement(stmt);
 			qStmt.setString( 1, beanParams.getPan( ) );
 
@@ -97,6 +98,7 @@ public class DebitIndividualLimitsService
 					.append("cash_tc_limit = ?, purch_count = ? ")
 					.append("WHERE pan = ?")
 					.toString();
+				qStmt.close();
 				qStmt = conn.prepareStatement(stmt);
 
 				qStmt.setBigDecimal( 1, beanParams.getCash_wd_limit( ) );
@@ -179,6 +181,7 @@ public class DebitIndividualLimitsService
 					.append( "0)" ) // cash_dep_limit
 					.toString( );
 
+				qStmt.close();
 				qStmt = conn.prepareStatement( stmt );
 
 				qStmt.setString( 1, "00" + beanParams.getPan().substring( 0, 8 ) );
