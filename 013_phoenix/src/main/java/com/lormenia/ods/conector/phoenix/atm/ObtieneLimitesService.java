@@ -81,7 +81,7 @@ public class ObtieneLimitesService {
 				bean.setCash_wd_limit(res.getBigDecimal(2));
 				bean.setPurch_limit(res.getBigDecimal(3));
 				bean.setIcash_wd_limit_int(res.getBigDecimal(4));
-				bean.setPurchLimitForMini(res.getBigDecimal(4));
+				bean.setPurchLimitForMini(res.getBigDecimal(5));
 				bean.setCashTcLimit(res.getBigDecimal(5));
 			}
 
