@@ -1676,6 +1676,8 @@ public class PHXContratacionSessionBean extends GenericSessionBean implements Se
                             		}
                         		}             		
                         	}catch (Exception ex) {
+                        		prov.put("MontoCom",montoCom);
+                        		prov.put("Valor",ex.toString());
                         		if(encabeza){
                     				errores = encabezado;
                     				encabeza = false;
