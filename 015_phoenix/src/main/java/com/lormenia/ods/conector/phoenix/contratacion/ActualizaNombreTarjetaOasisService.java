@@ -40,10 +40,10 @@ public class ActualizaNombreTarjetaOasisService {
 			
 			if(LOG.isDebugEnabled()){
 				LOG.debug(new StringBuffer().append("configurating Statement parameters : \n")
-					.append("param 1 ").append(embossName1).append("\n")
-					.append("param ").append(2).append(" ").append(embossName2).append("\n")
-					.append("param ").append(3).append(" ").append(magStripName).append("\n")
-					.append("param ").append(4).append(" ").append(pan).append("\n")
+					.append("param 1 ").append("****").append("\n")
+					.append("param ").append(2).append(" ").append("****").append("\n")
+					.append("param ").append(3).append(" ").append("****").append("\n")
+					.append("param ").append(4).append(" ").append("****").append("\n")
 					.toString());
 			}
 
