@@ -38,7 +38,7 @@ public class RegisterProductoService {
 	 * @param producto
 	 * @return id asignado al nuevo producto
 	 */
-	private static Integer callInsert(Connection pConn, RegisterProductoDto producto) throws PhxContratacionException {
+	private static synchronized Integer callInsert(Connection pConn, RegisterProductoDto producto) throws PhxContratacionException {
 
 		PreparedStatement stmt = null;
 		PreparedStatement stmtMaxId = null;
