@@ -82,18 +82,15 @@ public class PdfCompouserTC {
 
 			pdf_file_name = new String( acct_num + ".PDF" );
 
-			if ( pdf_gen_obj == null )
-				pdf_gen_obj = new TCXmlToPdfDocHandler( pdf_file_name, mes, anio );
+			pdf_gen_obj = new TCXmlToPdfDocHandler( pdf_file_name, mes, anio );
 		}
 		else
-		if ( pdf_gen_obj == null )
 			pdf_gen_obj = new TCXmlToPdfDocHandler( output_stream, mes, anio );
 		
 		// Check that the PDF handler was created and create the XML parser object
 		if ( pdf_gen_obj != null ) {
 
-			if ( sax_parser_obj == null )
-				sax_parser_obj = new SAXParserUtil( pdf_gen_obj, null );
+			sax_parser_obj = new SAXParserUtil( pdf_gen_obj, null );
 
 			if ( sax_parser_obj == null ) {
 				retc = ErrorCodes.IGF_ERRC_FATAL;
@@ -118,6 +115,7 @@ public class PdfCompouserTC {
 				str_qry = new String( "select tipo_cuenta, documento from bup_estado_cuenta_tc where mes = ? and anio = ? and rim_cuenta_contrato = ?" );
 
 			stmnt = db_conn.prepareStatement( str_qry );
+			try {
 
 			if ( stmnt != null ) {
 
@@ -208,6 +206,17 @@ public class PdfCompouserTC {
 			else {
 				retc = ErrorCodes.IGF_ERRC_FATAL;
 				System.err.println( "(PdfCompouserTC.java, SqlBuildPdfTCFileFromXmlDBDoc) ResultSet object is null !'" );
+			}
+			}
+			finally {
+				try {
+					if ( rset != null )
+						rset.close();
+				}
+				finally {
+					if ( stmnt != null )
+						stmnt.close();
+				}
 			}
 		}
 
