@@ -142,9 +142,21 @@ public class PdfSqlUtils {
 
 				System.err.println( "ResultSet.next : " + sqle.getErrorCode() + " " + sqle.toString() );
 			}
+			finally {
+
+				closeQuietly( rset, stmt );
+			}
 		}
 
 		return tc_data;
+	}
+
+	/**
+	 * Cierra el result set y el statement dados, ignorando errores.
+	 */
+	private static void closeQuietly ( ResultSet rset, PreparedStatement stmt ) {
+		try { if ( rset != null ) rset.close(); } catch ( SQLException sqle ) { }
+		try { if ( stmt != null ) stmt.close(); } catch ( SQLException sqle ) { }
 	}
 
 	/**
@@ -216,16 +228,22 @@ public class PdfSqlUtils {
 						msg_txt_inf = rset.getString( 2 );
 
 						// Copy SUP message
-						texts[0] = msg_txt_sup.trim();
+						if ( msg_txt_sup != null )
+							texts[0] = msg_txt_sup.trim();
 
 						// Copy INF message
-						texts[1] = msg_txt_inf.trim();
+						if ( msg_txt_inf != null )
+							texts[1] = msg_txt_inf.trim();
 					}
 				}
 			}
 			catch ( SQLException sqle ) {
 
 				System.err.println( "ResultSet.next : " + sqle.getErrorCode() + " " + sqle.toString() );
+			}
+			finally {
+
+				closeQuietly( rset, stmt );
 			}
 		}
 
