@@ -151,6 +151,7 @@ public int ParseFromFile( String file_name )
     retc = ErrorCodes.IGF_ERRC_FATAL;
     if ( use_system_exit == true )
       System.exit( 2 );
+    return retc;
   }
 
   // Parsear el archivo
