@@ -1354,7 +1354,7 @@ class TCXmlToPdfDocHandler extends DefaultHandler
           Image  pleca_pdf_image_obj                 = null;
           PdfContentByte canvas_section_obj          = null;
 
-          String postal_and_city_str                     = null;
+          String postal_and_city_str                     = "";
 
           // constant to position elements in the PDF document
 
