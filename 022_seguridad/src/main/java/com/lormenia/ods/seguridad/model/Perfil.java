@@ -243,14 +243,14 @@ public class Perfil extends ColeccionFacultades implements IPerfil {
 	public void agregaCuentaAListaBlanca(IPerfilCuenta cta)
 			throws SeguridadException {
 		if (_listaBlancaCuentas.get(cta.getCuenta().getNoCuenta()) == null) {
-			cta.setPerfil(this);
 			IPerfil perfil = cta.getPerfil();
 
-			if (!perfil.getSistema().getNombre().equals(
+			if (perfil != null && (!perfil.getSistema().getNombre().equals(
 					getSistema().getNombre())
 					|| !perfil.getUsuario().getClave().equals(
-							getUsuario().getClave()))
+							getUsuario().getClave())))
 				throw new SeguridadException(26);
+			cta.setPerfil(this);
 			_listaBlancaCuentas.put(cta.getCuenta().getNoCuenta(), cta);
 		}
 	}
