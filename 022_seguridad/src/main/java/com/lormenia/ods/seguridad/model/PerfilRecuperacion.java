@@ -6,6 +6,7 @@ import com.legosoft.hibernate.type.AuditInfo;
 import java.io.Serializable;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class PerfilRecuperacion implements IAuditable, Serializable {
 
@@ -89,6 +90,10 @@ public class PerfilRecuperacion implements IAuditable, Serializable {
         }
         PerfilRecuperacion castOther = (PerfilRecuperacion) other;
         return new EqualsBuilder().append(this.getIdPerfil(), castOther.getIdPerfil()).isEquals();
+    }
+
+    public int hashCode() {
+        return new HashCodeBuilder().append(this.getIdPerfil()).toHashCode();
     }
 
 }
