@@ -36,6 +36,7 @@ public class Sistema implements ISistema, Serializable {
     public Sistema() {
         _facultades = new HashSet();
         _fechasInhabiles = new HashSet();
+        _roles = new HashSet();
         _infoAuditoria = new AuditInfo();
         _bloqueaPerfil = true;
     }
