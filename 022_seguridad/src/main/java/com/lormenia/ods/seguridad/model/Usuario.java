@@ -150,7 +150,7 @@ public class Usuario extends BaseUsuario implements IUsuario {
     }
 
     private void contabilizaPerfil(IPerfil perfil, int[] firmas) {
-        int indice = 0;
+        int indice = -1;
         if (perfil != null) {
             TipoFirmaMancomunada tipoFirma = perfil.
                 getTipoFirmaMancomunada();
@@ -163,7 +163,9 @@ public class Usuario extends BaseUsuario implements IUsuario {
             else if (TipoFirmaMancomunada.C.equals(tipoFirma)) {
                 indice = 2;
             }
-            firmas[indice]++;
+            if (indice >= 0) {
+                firmas[indice]++;
+            }
         }
     }
 
