@@ -16,9 +16,10 @@ public class TicketHelper {
         return ticket + getIpCheckSum(ipAddress);
     }
 
-    // Drops the trailing checksum digit appended by encriptarTicket
+    // Drops the trailing checksum digit appended by encriptarTicket; returns null if it does not match the IP
     public static String desencriptarTicket(String ticket, String ipAddress) {
-        return ticket.substring(0, ticket.length() - 1);
+        String desencriptado = ticket.substring(0, ticket.length() - 1);
+        return ticket.endsWith(getIpCheckSum(ipAddress)) ? desencriptado : null;
     }
 
 }
