@@ -77,6 +77,9 @@ public class Menu implements Serializable, IMenu {
 				result += "[";
 				List list = (List) frameList.get(i);
 				for (int j = 0; j < list.size(); j++) {
+					if (j > 0) {
+						result += ",";
+					}
 					result += "'" + list.get(j) + "'";
 				}
 				result += "],";
