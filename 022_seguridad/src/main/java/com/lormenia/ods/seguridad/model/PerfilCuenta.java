@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -375,5 +376,9 @@ public class PerfilCuenta extends ColeccionFacultades implements IPerfilCuenta {
 		PerfilCuenta castOther = (PerfilCuenta) other;
 		return new EqualsBuilder().append(this.getIdCol(), castOther.getIdCol())
 				.isEquals();
+	}
+
+	public int hashCode() {
+		return new HashCodeBuilder().append(this.getIdCol()).toHashCode();
 	}
 }

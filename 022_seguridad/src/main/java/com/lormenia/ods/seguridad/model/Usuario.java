@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class Usuario extends BaseUsuario implements IUsuario {
     private Persona _persona;
@@ -224,5 +225,9 @@ public class Usuario extends BaseUsuario implements IUsuario {
         IUsuario castOther = (IUsuario) other;
         return new EqualsBuilder()
             .append(getIdUsuario(), castOther.getIdUsuario()).isEquals();
+    }
+
+    public int hashCode() {
+        return new HashCodeBuilder().append(getIdUsuario()).toHashCode();
     }
 }

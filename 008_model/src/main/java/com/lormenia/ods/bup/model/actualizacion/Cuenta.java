@@ -42,5 +42,9 @@ public class Cuenta implements Serializable {
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return getNumber() == null ? 0 : getNumber().hashCode();
+	}
 	
 }

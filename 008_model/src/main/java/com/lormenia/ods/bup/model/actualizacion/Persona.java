@@ -137,5 +137,9 @@ public class Persona implements Serializable {
 		}
 	}
 
+	public int hashCode() {
+		return getNombre() == null ? 0 : getNombre().hashCode();
+	}
+
 
 }
