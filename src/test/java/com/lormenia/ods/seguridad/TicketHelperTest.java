@@ -2,6 +2,7 @@ package com.lormenia.ods.seguridad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -20,6 +21,7 @@ public class TicketHelperTest {
         assertEquals("abc4", otro);
         assertEquals("abc", TicketHelper.desencriptarTicket(otro, "10.2.27.138"));
         assertFalse(encriptado.equals(TicketHelper.encriptarTicket(ticket, "10.2.27.138")));
+        assertNull(TicketHelper.desencriptarTicket(encriptado, "10.2.27.138"));
     }
 
     @Test(expected = StringIndexOutOfBoundsException.class)

@@ -144,6 +144,34 @@ public class PHXBcoBeanTest {
     }
 
     @Test
+    public void cadaAvisoDelClienteEnSuFila() throws Exception {
+        String[] col = { "message", "delete_flag" };
+        phoenix.answer("FROM gb_notificacion_cliente", new Answer().addRow(col, new Object[] { "Aviso uno", new Integer(0) })
+                .addRow(col, new Object[] { "Aviso dos", new Integer(1) }));
+        HashMap p = new HashMap();
+        p.put("rimNo", new Integer(1001));
+        List avisos = bco.getCustomerNotification(p);
+        assertEquals("Aviso uno", ((Map) avisos.get(0)).get("message"));
+        assertEquals("Aviso dos", ((Map) avisos.get(1)).get("message"));
+        assertEquals(new Integer(1), ((Map) avisos.get(1)).get("delete"));
+    }
+
+    @Test
+    public void cuentasDeUnTipoAunqueLlevenSuClase() throws Exception {
+        String[] col = { "c1", "c2", "c3", "c4", "c5", "c6", "c7", "c8", "c9", "c10", "c11" };
+        BigDecimal saldo = new BigDecimal("100.00");
+        phoenix.answer("isp_ixenet_saldos", new Answer()
+                .addRow(col, new Object[] { "A21", "0100012345", "Inversion", saldo, "N", saldo, "D", "S", new Integer(1), "0100012345", new Integer(31) })
+                .addRow(col, new Object[] { "CH1", "0100099999", "Cheques", saldo, "N", saldo, "D", "S", new Integer(1), "0100099999", new Integer(36) }));
+        HashMap p = new HashMap();
+        p.put("rimNo", new Integer(1001));
+        p.put("type", "2");
+        List cuentas = bco.accountsAndBalances("MXN", p);
+        assertEquals(1, cuentas.size());
+        assertEquals("A2131", ((Map) cuentas.get(0)).get("accountType"));
+    }
+
+    @Test
     public void tipoDeCambio() throws Exception {
         phoenix.answer("FROM gb_tipo_cambio", row(new Object[] { new BigDecimal("11.25"), new BigDecimal("10.85") }));
         Map r = bco.getTipoDeCambioDolar();
