@@ -65,7 +65,7 @@ public class GetCustomerNotificationService
             ResultSet res = qStmt.executeQuery();
             if(LOG.isDebugEnabled())
                 LOG.debug("select executed.");
-            for(; res.next(); )
+            while(res.next())
             {
                 HashMap fila = new HashMap(hmParms);
                 fila.put("message", res.getString(1));
