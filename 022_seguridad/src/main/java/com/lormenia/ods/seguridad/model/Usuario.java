@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 public class Usuario extends BaseUsuario implements IUsuario {
     private Persona _persona;
@@ -150,7 +151,7 @@ public class Usuario extends BaseUsuario implements IUsuario {
     }
 
     private void contabilizaPerfil(IPerfil perfil, int[] firmas) {
-        int indice = 0;
+        int indice = -1;
         if (perfil != null) {
             TipoFirmaMancomunada tipoFirma = perfil.
                 getTipoFirmaMancomunada();
@@ -163,7 +164,9 @@ public class Usuario extends BaseUsuario implements IUsuario {
             else if (TipoFirmaMancomunada.C.equals(tipoFirma)) {
                 indice = 2;
             }
-            firmas[indice]++;
+            if (indice >= 0) {
+                firmas[indice]++;
+            }
         }
     }
 
@@ -222,5 +225,9 @@ public class Usuario extends BaseUsuario implements IUsuario {
         IUsuario castOther = (IUsuario) other;
         return new EqualsBuilder()
             .append(getIdUsuario(), castOther.getIdUsuario()).isEquals();
+    }
+
+    public int hashCode() {
+        return new HashCodeBuilder().append(getIdUsuario()).toHashCode();
     }
 }
