@@ -83,7 +83,7 @@ public class AccountsService
             {
             	hmResult=new HashMap();
             	String tipoCuenta = res.getString(1).trim();
-            	hmResult.put("accountType",new StringBuffer().append(res.getString(1).trim()).append((new  Integer(res.getInt(11))!=null)?(new  Integer(res.getInt(11))).toString():"").toString());
+            	hmResult.put("accountType",new StringBuffer().append(tipoCuenta).append((new  Integer(res.getInt(11))!=null)?(new  Integer(res.getInt(11))).toString():"").toString());
                 hmResult.put("accountNo",res.getString(2).trim());
                 hmResult.put("description",res.getString(3).trim());
                 hmResult.put("availableBalance",res.getBigDecimal(4));
