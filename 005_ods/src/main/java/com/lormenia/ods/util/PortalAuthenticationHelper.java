@@ -12,10 +12,6 @@ public class PortalAuthenticationHelper {
 	private static final String SUCCESFUL_RESPONSE = "AUTENTICACION EXITOSA.";
 
 	public static boolean authenticate(String username, String password) {
-		if (StringUtils.isEmpty(username) || StringUtils.isEmpty(password)) {
-			return false;
-		}
-
 		return authenticateUsingPost(username, password);
 	}
 
