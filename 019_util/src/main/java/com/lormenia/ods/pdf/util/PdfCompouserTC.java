@@ -30,12 +30,6 @@ public class PdfCompouserTC {
 	private boolean use_longraw			= true;							// flag para usar la tabla bup_estado_cuenta_tc
 	private boolean production_version	= true;
 
-	// XML Parser ( SAX )
-	private SAXParserUtil		sax_parser_obj		= null;
-
-	// PDF generator ( SAX EventHandler )
-	private TCXmlToPdfDocHandler	pdf_gen_obj	= null;
-
 	/**
 	 *	Constructor vacio
 	 */
@@ -63,6 +57,10 @@ public class PdfCompouserTC {
 						stmnt			= null;
 		ResultSet 		rset			= null;
 		TCData	 		tc_data			= null;
+		// XML Parser ( SAX )
+		SAXParserUtil	sax_parser_obj	= null;
+		// PDF generator ( SAX EventHandler )
+		TCXmlToPdfDocHandler pdf_gen_obj = null;
 
 
 		// Verificar argumentos
