@@ -1,9 +1,11 @@
 package com.lormenia.ods.tapestry.services;
 
+import com.legosoft.util.PropertiesLoader;
 import com.lormenia.ods.seguridad.model.SeguridadException;
 import com.lormenia.ods.tapestry.SimpleEngine;
 
 import java.io.IOException;
+import java.util.Properties;
 
 import javax.servlet.ServletException;
 
@@ -12,7 +14,8 @@ import org.apache.tapestry.engine.IEngineServiceView;
 import org.apache.tapestry.request.ResponseOutputStream;
 
 /**
- * Inicia sesión automáticamente con un usuario fijo; si falla, muestra la página de login.
+ * Inicia sesión automáticamente con el usuario de autologin.usuario y autologin.password de ods.properties;
+ * si falla, muestra la página de login.
  * 
  */
 public class AutoLoginService extends BaseService {
@@ -30,7 +33,8 @@ public class AutoLoginService extends BaseService {
 		
 		try {
 			SimpleEngine simpleEngine = (SimpleEngine) engine;
-			simpleEngine.login(cycle, "testuser01", "PASSWORD_PLACEHOLDER");
+			Properties ods = PropertiesLoader.loadProperties(AutoLoginService.class, "ods.properties");
+			simpleEngine.login(cycle, ods.getProperty("autologin.usuario"), ods.getProperty("autologin.password"));
 		} catch (SeguridadException e) {
 			page = "bup:Login";
 		}
