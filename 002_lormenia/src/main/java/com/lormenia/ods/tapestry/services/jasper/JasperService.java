@@ -25,6 +25,7 @@ import net.sf.jasperreports.engine.JasperPrintManager;
 import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.util.JRLoader;
 
+import org.apache.tapestry.ApplicationRuntimeException;
 import org.apache.tapestry.IComponent;
 import org.apache.tapestry.IEngine;
 import org.apache.tapestry.IPage;
@@ -51,6 +52,9 @@ public class JasperService extends AbstractService {
 		String resource = (String) parameters[0];
 		String reportFile = (String) parameters[1];
 		String dataSourceId = (String) parameters[2];
+		if (!resource.startsWith("classpath:") || !resource.endsWith(".jasper") || resource.indexOf("..") >= 0) {
+			throw new ApplicationRuntimeException("Reporte no valido: " + resource);
+		}
 		Map reportParameters = null;
 		if (parameters.length > 3) {
 			reportParameters = (Map) parameters[3];
