@@ -80,13 +80,13 @@ class SeguridadSeed {
         adicional.setPersona(persona);
         adicional.setUsuarioPadre(usuario);
         adicional.setSistema(sis);
+        usuario.agregaUsuarioAdicional(perfil, adicional);
         Perfil perfilAdicional = perfil(sis, adicional);
         perfilAdicional.agregaFacultad(cuentaMonto);
         AutMancomunadaExterna manc = new AutMancomunadaExterna(perfil);
         GrupoFirmas grupo = new GrupoFirmas();
         grupo.agregaTipoFirma(2, TipoFirmaMancomunada.A);
-        manc.getGrupoFirmas().add(grupo);
-        grupo.setAutMancomunada(manc);
+        manc.agregaGrupoFirmas(grupo);
         ((AsociacionFacultadCuenta) perfil.getFacultades().get(facultadCuenta)).setAutMancomunada(manc);
         ((AsociacionFacultadCuenta) perfil.getFacultades().get(facultadCuenta)).establecerLimiteMontoPorTransaccion(10000);
         ((AsociacionFacultadCuenta) perfilAdicional.getFacultades().get(facultadCuenta)).setAutMancomunada(manc);

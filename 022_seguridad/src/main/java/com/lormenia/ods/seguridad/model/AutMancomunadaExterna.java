@@ -29,6 +29,7 @@ public class AutMancomunadaExterna extends AutMancomunada implements
 				throw new SeguridadException(1);
 			}
 			super.getGrupoFirmas().add(grupoFirmas);
+			grupoFirmas.setAutMancomunada(this);
 		}
 	}
 
