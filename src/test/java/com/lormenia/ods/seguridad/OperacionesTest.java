@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.lormenia.ods.seguridad.model.TipoRespuesta;
+import com.lormenia.ods.seguridad.model.bitacora.AliasOperacion;
 import com.lormenia.ods.seguridad.model.bitacora.IOperacion;
 import com.lormenia.ods.seguridad.model.bitacora.Operacion;
 
@@ -55,5 +56,23 @@ public class OperacionesTest {
         assertEquals(1, ss.getOperacionesCanceladasParaPersona(adicional).size());
         assertEquals(1, ss.getOperacionesCanceladasParaUsuario(titular).size());
         assertEquals(0, ss.getOperacionesCanceladasParaUsuario(adicional).size());
+    }
+
+    @Test
+    public void operacionTasGuardaSusAtributos() throws Exception {
+        SeguridadSeed seed = new SeguridadSeed();
+        SecuritySession ss = SeguridadSeed.sesion();
+        String titular = seed.login(ss, seed.clave);
+        Map map = operacion("0300");
+        map.put(AliasOperacion.TAS_ORDERID_ATTR, new BigDecimal("77"));
+        map.put(AliasOperacion.TAS_PRICE_ATTR, new BigDecimal("12.5"));
+        map.put(AliasOperacion.TAS_MOVEMENT_ATTR, "COMPRA");
+        map.put(AliasOperacion.TAS_SOURCEBANKCHECK_ATTR, "7");
+        ss.salvaOperacion(titular, map, seed.facultadCuenta, "0300", null);
+        Map guardada = ((IOperacion) ss.getOperacionesParaPersona(titular).get(0)).getOperacion();
+        assertEquals(0, new BigDecimal("77").compareTo((BigDecimal) guardada.get(AliasOperacion.TAS_ORDERID_ATTR)));
+        assertEquals(0, new BigDecimal("12.5").compareTo((BigDecimal) guardada.get(AliasOperacion.TAS_PRICE_ATTR)));
+        assertEquals("COMPRA", guardada.get(AliasOperacion.TAS_MOVEMENT_ATTR));
+        assertEquals("7", guardada.get(AliasOperacion.TAS_SOURCEBANKCHECK_ATTR));
     }
 }

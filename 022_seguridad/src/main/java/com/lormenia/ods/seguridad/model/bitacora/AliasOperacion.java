@@ -97,13 +97,13 @@ public abstract class AliasOperacion {
     public static final String TAS_SERIES_ATTR = "STR3";
     public static final String TAS_MOVEMENT_ATTR = "STR4";
     public static final String TAS_AMOUNT_ATTR = "DEC4";
-    public static final String TAS_PRICE_ATTR = "DEC1";
+    public static final String TAS_PRICE_ATTR = "DEC2";
     public static final String TAS_TITLEAMOUNT_ATTR = "INT1";
     public static final String TAS_SETTLEMENTCODE_ATTR = "STR6";
     public static final String TAS_TARGETBANKCODE_ATTR = "INT4";
     public static final String TAS_TARGETBANKCHECK_ATTR = "STR8";
     public static final String TAS_SOURCEBANKCODE_ATTR = "INT3";
-    public static final String TAS_SOURCEBANKCHECK_ATTR = "STR4";
+    public static final String TAS_SOURCEBANKCHECK_ATTR = "STR11";
 
     // para fondos
     public static final String TIPO_FONDO = "tipoFondo";
