@@ -76,6 +76,7 @@ public class BaseStatelessSessionBean extends AbstractStatelessSessionBean
 		catch (HibernateException e)
 		{
 			log.warn("No fue posible guardar los cambios realizados", e);
+			throw SessionFactoryUtils.convertHibernateAccessException(e);
 		}
 		finally
 		{
