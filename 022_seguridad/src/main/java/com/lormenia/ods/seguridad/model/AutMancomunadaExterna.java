@@ -28,8 +28,7 @@ public class AutMancomunadaExterna extends AutMancomunada implements
 					.isGrupoOK(grupoFirmas, perfil.getSistema())) {
 				throw new SeguridadException(1);
 			}
-			super.getGrupoFirmas().add(grupoFirmas);
-			grupoFirmas.setAutMancomunada(this);
+			super.agregaGrupoFirmas(grupoFirmas);
 		}
 	}
 
